@@ -1,0 +1,35 @@
+package net.mcreator.evertrail.block;
+
+import net.mcreator.evertrail.init.BeyondcraftModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+public class BaobabLeavesBlock extends LeavesBlock {
+
+	public BaobabLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BeyondcraftModBlocks.BAOBAB_LEAVES.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46106_(), BeyondcraftModBlocks.BAOBAB_LEAVES.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(ColorHandlerEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46106_(), BeyondcraftModBlocks.BAOBAB_LEAVES.get());
+	}
+}

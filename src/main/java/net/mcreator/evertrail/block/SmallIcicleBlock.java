@@ -1,0 +1,23 @@
+package net.mcreator.evertrail.block;
+
+import net.mcreator.evertrail.init.BeyondcraftModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SmallIcicleBlock extends RotatedPillarBlock {
+
+	public SmallIcicleBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 1.5f).m_60911_(0.89f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BeyondcraftModBlocks.SMALL_ICICLE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

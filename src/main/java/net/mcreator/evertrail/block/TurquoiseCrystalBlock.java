@@ -1,0 +1,23 @@
+package net.mcreator.evertrail.block;
+
+import net.mcreator.evertrail.init.BeyondcraftModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class TurquoiseCrystalBlock extends Block {
+
+	public TurquoiseCrystalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60913_(1.5f, 1.5f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BeyondcraftModBlocks.TURQUOISE_CRYSTAL.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.evertrail.entity;
+
+import net.mcreator.evertrail.init.BeyondcraftModEntities;
+import net.mcreator.evertrail.init.BeyondcraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The thrown spear. ThrownItemRenderer draws it as the item it supplies.
+ */
+public class SpearEntity extends AbstractArrow implements ItemSupplier {
+	public SpearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BeyondcraftModEntities.SPEAR.get(), world);
+	}
+
+	public SpearEntity(EntityType<? extends SpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SpearEntity(EntityType<? extends SpearEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BeyondcraftModItems.SPEAR.get());
+	}
+}

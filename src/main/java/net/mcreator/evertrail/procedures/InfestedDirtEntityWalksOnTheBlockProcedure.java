@@ -1,0 +1,12 @@
+package net.mcreator.evertrail.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class InfestedDirtEntityWalksOnTheBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 1);
+	}
+}

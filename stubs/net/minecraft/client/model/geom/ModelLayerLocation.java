@@ -1,0 +1,8 @@
+// Stand-in for the host's ModelLayerLocation: a model name and a layer name.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override public String toString() { return model + "#" + layer; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's BiomeDefaultFeatures: the vanilla default feature sets; the stand-in has no vanilla features, so each adds nothing.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126698_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126716_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126757_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126761_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+}

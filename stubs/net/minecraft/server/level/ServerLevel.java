@@ -1,0 +1,22 @@
+// Stand-in for the host's ServerLevel: the server side of a plain level; it is its own world-generation view.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureManager structureManager = new StructureManager();
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+
+	@Override public ServerLevel m_6018_() { return this; }
+	public List<Entity> m_8583_() { return entities; }
+	public StructureManager m_8875_() { return structureManager; }
+	public ServerChunkCache m_7726_() { return chunkSource; }
+}

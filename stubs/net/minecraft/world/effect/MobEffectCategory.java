@@ -1,0 +1,4 @@
+// Stand-in for the host's MobEffectCategory: whether an effect helps or harms.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

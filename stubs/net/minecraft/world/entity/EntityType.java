@@ -1,0 +1,64 @@
+// Stand-in for the host's EntityType: the factory, category, size and the Forge tracking settings from its builder.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Monster> f_20501_ = EntityType.Builder.<Monster>m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
+	public static final EntityType<Monster> f_20481_ = EntityType.Builder.<Monster>m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.99F).m_20712_("stray");
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune, velocityUpdates;
+	private final float width, height;
+	private final int trackingRange, updateInterval;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final String id;
+
+	private EntityType(Builder<T> b, String id) {
+		this.id = id;
+		factory = b.factory; category = b.category; fireImmune = b.fireImmune; velocityUpdates = b.velocityUpdates;
+		width = b.width; height = b.height; trackingRange = b.trackingRange; updateInterval = b.updateInterval; customClientFactory = b.customClientFactory;
+	}
+
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public MobCategory m_20674_() { return category; }
+	public boolean m_20672_() { return fireImmune; }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
+	public int getTrackingRange() { return trackingRange; }
+	public int getUpdateInterval() { return updateInterval; }
+	public boolean trackDeltas() { return velocityUpdates; }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level); }
+
+	@Override public String toString() { return id; }
+
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune, velocityUpdates = true;
+		private float width = 0.6F, height = 1.8F;
+		private int trackingRange = 5, updateInterval = 3;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null, category); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
+		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
+		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
+	}
+}

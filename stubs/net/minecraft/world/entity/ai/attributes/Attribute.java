@@ -1,0 +1,13 @@
+// Stand-in for the host's Attribute: a named attribute with a default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+
+	public double m_22082_() { return defaultValue; }
+	public String m_22087_() { return descriptionId; }
+	@Override public String toString() { return descriptionId; }
+}

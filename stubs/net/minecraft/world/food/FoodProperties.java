@@ -1,0 +1,27 @@
+// Stand-in for the host's FoodProperties: nutrition, saturation modifier and the meat flag, built by its Builder.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean isMeat;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
+		this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.isMeat = isMeat;
+	}
+
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturationModifier; }
+	public boolean m_38746_() { return isMeat; }
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat;
+
+		public Builder m_38760_(int value) { nutrition = value; return this; }
+		public Builder m_38758_(float value) { saturationModifier = value; return this; }
+		public Builder m_38757_() { isMeat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, isMeat); }
+	}
+}

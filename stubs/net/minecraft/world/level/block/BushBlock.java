@@ -1,0 +1,8 @@
+// Stand-in for the host's BushBlock: a plant; no survival check here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

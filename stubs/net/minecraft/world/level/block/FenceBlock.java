@@ -1,0 +1,8 @@
+// Stand-in for the host's FenceBlock: a fence; no connections here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

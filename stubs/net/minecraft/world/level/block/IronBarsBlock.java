@@ -1,0 +1,8 @@
+// Stand-in for the host's IronBarsBlock: bars; no connections here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

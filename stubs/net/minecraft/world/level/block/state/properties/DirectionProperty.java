@@ -1,0 +1,10 @@
+// Stand-in for the host's DirectionProperty: a property over some directions.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name, List<Direction> values) { super(name, values); }
+}

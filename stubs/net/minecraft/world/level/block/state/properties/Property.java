@@ -1,0 +1,16 @@
+// Stand-in for the host's Property: a named block-state property with its possible values (the first is the default).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) { this.name = name; this.values = List.copyOf(values); }
+
+	public String m_61708_() { return name; }
+	public List<T> m_6908_() { return values; }
+
+	@Override public String toString() { return name; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's ChunkGenerator: generates nothing; holds the biome source, which the mod may replace.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = biomeSource; }
+
+	public BiomeSource m_62218_() { return f_62137_; }
+}

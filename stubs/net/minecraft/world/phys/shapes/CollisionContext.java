@@ -1,0 +1,6 @@
+// Stand-in for the host's CollisionContext: who asks for a collision shape; only the empty context here.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() { return new CollisionContext() {}; }
+}
