@@ -55,13 +55,13 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	// One above the highest block in the column (every heightmap type alike); the bottom of the world when the column is empty.
+	// One above the highest block in the column (all but WORLD_SURFACE_WG count only blocks with collision, passing plants); the bottom of the world when none.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = m_141937_();
-		for (Pos pos : blocks.keySet())
-			if (pos.x == x && pos.z == z)
-				height = Math.max(height, pos.y + 1);
+		for (Map.Entry<Pos, BlockState> block : blocks.entrySet())
+			if (block.getKey().x == x && block.getKey().z == z && (type == Heightmap.Types.WORLD_SURFACE_WG || block.getValue().m_60734_().properties.hasCollision))
+				height = Math.max(height, block.getKey().y + 1);
 		return height;
 	}
 

@@ -55,8 +55,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !properties.canOcclude; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return m_7420_(state, level, pos) ? 0 : 15; }
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return properties.hasCollision ? Shapes.m_83144_() : Shapes.m_83040_(); }
-	// No loot tables here, so nothing drops.
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
+	// The block's loot table in the level; none by default, so nothing drops.
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return builder.m_78952_().lootTables.getOrDefault(this, List.of()); }
 
 	// Forge hooks.
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }

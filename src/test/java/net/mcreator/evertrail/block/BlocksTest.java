@@ -1,0 +1,175 @@
+package net.mcreator.evertrail.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.evertrail.init.BeyondcraftModBlocks;
+import net.mcreator.evertrail.init.BeyondcraftModItems;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.registries.RegistryObject;
+import start.Start;
+
+class BlocksTest {
+	static final BlockPos POS = new BlockPos(3, 64, 5);
+	static ServerLevel level;
+	static ServerPlayer player;
+
+	@BeforeAll
+	static void load() throws Exception {
+		Start.loadMod();
+		Start.registries();
+		Start.clientSetup();
+		level = new ServerLevel(Level.f_46428_);
+		player = new ServerPlayer(level);
+	}
+
+	static BlockState place(RegistryObject<Block> block, float yaw, Direction face) {
+		player.m_146922_(yaw);
+		return block.get().m_5573_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(block.get()), new BlockHitResult(Vec3.f_82478_, face, POS, false)));
+	}
+
+	@Test
+	void ropeAndNopalFaceAwayFromThePlayerAndTurn() {
+		for (RegistryObject<Block> block : List.of(BeyondcraftModBlocks.ROPE, BeyondcraftModBlocks.NOPAL_CACTUS)) {
+			// yaw 0 looks south, 90 west
+			assertEquals(Direction.NORTH, place(block, 0, Direction.UP).m_61143_(HorizontalDirectionalBlock.f_54117_), block.getId()::toString);
+			BlockState east = place(block, 90, Direction.UP);
+			assertEquals(Direction.EAST, east.m_61143_(HorizontalDirectionalBlock.f_54117_));
+			assertEquals(Direction.SOUTH, east.m_60717_(Rotation.CLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_));
+			assertEquals(Direction.NORTH, east.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_));
+			assertEquals(Direction.WEST, block.get().m_6943_(east, Mirror.FRONT_BACK).m_61143_(HorizontalDirectionalBlock.f_54117_));
+			assertEquals(east, block.get().m_6943_(east, Mirror.LEFT_RIGHT));
+		}
+	}
+
+	static final List<RegistryObject<Block>> PILLARS = List.of(BeyondcraftModBlocks.PALM_LOG, BeyondcraftModBlocks.BAOBAB_LOG, BeyondcraftModBlocks.SMALL_ICICLE,
+			BeyondcraftModBlocks.MEDIUM_ICICLE, BeyondcraftModBlocks.LARGE_ICICLE);
+
+	@Test
+	void logsAndIciclesLieAlongTheClickedFace() {
+		for (RegistryObject<Block> block : PILLARS) {
+			assertEquals(Direction.Axis.X, place(block, 0, Direction.EAST).m_61143_(BlockStateProperties.f_61365_), block.getId()::toString);
+			assertEquals(Direction.Axis.Z, place(block, 90, Direction.NORTH).m_61143_(BlockStateProperties.f_61365_), block.getId()::toString);
+			assertEquals(Direction.Axis.Y, place(block, 0, Direction.DOWN).m_61143_(BlockStateProperties.f_61365_), block.getId()::toString);
+		}
+	}
+
+	@Test
+	void quarterTurnsSwapXAndZHalfTurnsKeepThem() {
+		for (RegistryObject<Block> block : List.of(BeyondcraftModBlocks.PALM_LOG, BeyondcraftModBlocks.MEDIUM_ICICLE, BeyondcraftModBlocks.LARGE_ICICLE)) {
+			BlockState x = place(block, 0, Direction.WEST), z = place(block, 0, Direction.SOUTH), y = place(block, 0, Direction.UP);
+			assertEquals(z, x.m_60717_(Rotation.CLOCKWISE_90), block.getId()::toString);
+			assertEquals(x, z.m_60717_(Rotation.COUNTERCLOCKWISE_90), block.getId()::toString);
+			assertEquals(y, y.m_60717_(Rotation.CLOCKWISE_90), block.getId()::toString);
+			assertEquals(x, x.m_60717_(Rotation.CLOCKWISE_180), block.getId()::toString);
+			assertEquals(z, z.m_60717_(Rotation.NONE), block.getId()::toString);
+		}
+	}
+
+	static void assertShards(RegistryObject<Block> block, int count) {
+		List<ItemStack> drops = block.get().m_7381_(block.get().m_49966_(), new LootContext.Builder(level));
+		assertEquals(1, drops.size());
+		assertSame(BeyondcraftModItems.ICE_SHARD.get(), drops.get(0).m_41720_());
+		assertEquals(count, drops.get(0).m_41613_());
+	}
+
+	@Test
+	void iciclesWithoutLootTableDropShards() {
+		assertShards(BeyondcraftModBlocks.LARGE_ICICLE, 5);
+		assertShards(BeyondcraftModBlocks.MEDIUM_ICICLE, 3);
+	}
+
+	@Test
+	void nonEmptyLootTableDropsWin() {
+		ServerLevel tables = new ServerLevel(Level.f_46428_);
+		List<ItemStack> table = List.of(new ItemStack(Items.f_42398_, 2));
+		for (RegistryObject<Block> block : List.of(BeyondcraftModBlocks.LARGE_ICICLE, BeyondcraftModBlocks.MEDIUM_ICICLE, BeyondcraftModBlocks.PALM_LOG, BeyondcraftModBlocks.ROPE,
+				BeyondcraftModBlocks.NOPAL_CACTUS)) {
+			tables.lootTables.put(block.get(), table);
+			assertSame(table, block.get().m_7381_(block.get().m_49966_(), new LootContext.Builder(tables)), block.getId()::toString);
+		}
+	}
+
+	@Test
+	void palmLogNeedsATieredToolInTheMainHand() {
+		Block log = BeyondcraftModBlocks.PALM_LOG.get();
+		BlockState state = log.m_49966_();
+		ServerPlayer holder = new ServerPlayer(level);
+		assertFalse(log.canHarvestBlock(state, level, POS, holder));
+		holder.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BeyondcraftModItems.KNIFE.get()));
+		assertFalse(log.canHarvestBlock(state, level, POS, holder));
+		holder.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42398_));
+		assertFalse(log.canHarvestBlock(state, level, POS, holder));
+		holder.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BeyondcraftModItems.KNIFE.get()));
+		assertTrue(log.canHarvestBlock(state, level, POS, holder));
+	}
+
+	@Test
+	void steppingOnNopalOrInfestedDirtHurts() {
+		ServerPlayer walker = new ServerPlayer(level);
+		float health = walker.m_21223_();
+		for (RegistryObject<Block> block : List.of(BeyondcraftModBlocks.NOPAL_CACTUS, BeyondcraftModBlocks.INFESTED_DIRT)) {
+			block.get().m_7892_(block.get().m_49966_(), level, POS, walker);
+			assertEquals(--health, walker.m_21223_(), block.getId()::toString);
+			block.get().m_7892_(block.get().m_49966_(), level, POS, null);
+		}
+	}
+
+	@Test
+	void steppingOnTheOpenBearTrapClosesIt() {
+		Block trap = BeyondcraftModBlocks.BEAR_TRAP.get();
+		level.m_46597_(POS, trap.m_49966_());
+		trap.m_7892_(trap.m_49966_(), level, POS, player);
+		assertSame(BeyondcraftModBlocks.BEAR_TRAP_CLOSED.get(), level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void clientSetupSetsCutoutLayersAndTwoColorHandlers() {
+		var layers = ItemBlockRenderTypes.layers();
+		assertEquals(51, layers.size());
+		assertEquals(51, layers.keySet().stream().map(Object::getClass).distinct().count());
+		assertTrue(layers.values().stream().allMatch(p -> p.test(RenderType.m_110463_())));
+
+		BlockColors blockColors = new BlockColors();
+		Start.modBus().post(new ColorHandlerEvent.Block(blockColors));
+		ItemColors itemColors = new ItemColors();
+		Start.modBus().post(new ColorHandlerEvent.Item(itemColors));
+		Block leaves = BeyondcraftModBlocks.BAOBAB_LEAVES.get(), grass = BeyondcraftModBlocks.PACKED_GRASS.get();
+		assertEquals(Set.of(leaves, grass), blockColors.registered().keySet());
+		assertEquals(Set.of(leaves.m_5456_(), grass.m_5456_()), itemColors.registered().keySet());
+		assertEquals(FoliageColor.m_46106_(), blockColors.registered().get(leaves).m_92566_(leaves.m_49966_(), null, null, 0));
+		assertEquals(FoliageColor.m_46106_(), itemColors.registered().get(leaves.m_5456_()).m_92671_(new ItemStack(leaves), 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), blockColors.registered().get(grass).m_92566_(grass.m_49966_(), null, null, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), itemColors.registered().get(grass.m_5456_()).m_92671_(new ItemStack(grass), 0));
+	}
+}
