@@ -25,7 +25,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() { return m_122427_().m_122424_(); }
 
 	// The horizontal direction a yaw looks at (0 = south, 90 = west).
 	public static Direction m_122364_(double yRot) { return BY_Y_ROT[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)]; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg of an entity type given late by a supplier, with its two colors.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg of an entity type given late by a supplier.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -9,16 +9,12 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 	// Forge has this protected; public here so the start and tests can read the egg's type.
 	public EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

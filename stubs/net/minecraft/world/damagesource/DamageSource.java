@@ -6,6 +6,4 @@ public class DamageSource {
 	public final String f_19326_;
 
 	public DamageSource(String msgId) { f_19326_ = msgId; }
-
-	public String m_19385_() { return f_19326_; }
 }

@@ -1,16 +1,14 @@
-// Stand-in for the host's MobEffectInstance: an effect with its duration and amplifier.
+// Stand-in for the host's MobEffectInstance: an effect with its duration.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
-	private final boolean ambient, visible;
+	private final int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible;
+		this.effect = effect; this.duration = duration;
 	}
 
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 }

@@ -29,7 +29,6 @@ public abstract class Entity {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
 }

@@ -15,26 +15,18 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune, velocityUpdates;
-	private final float width, height;
-	private final int trackingRange, updateInterval;
+	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String id;
 
 	private EntityType(Builder<T> b, String id) {
 		this.id = id;
-		factory = b.factory; category = b.category; fireImmune = b.fireImmune; velocityUpdates = b.velocityUpdates;
-		width = b.width; height = b.height; trackingRange = b.trackingRange; updateInterval = b.updateInterval; customClientFactory = b.customClientFactory;
+		factory = b.factory; category = b.category; height = b.height; customClientFactory = b.customClientFactory;
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
-	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
-	public int getTrackingRange() { return trackingRange; }
-	public int getUpdateInterval() { return updateInterval; }
-	public boolean trackDeltas() { return velocityUpdates; }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level); }
 
 	@Override public String toString() { return id; }

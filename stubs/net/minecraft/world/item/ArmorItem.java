@@ -16,6 +16,5 @@ public class ArmorItem extends Item {
 	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return slot; }
 	public int m_40404_() { return material.m_7365_(slot); }
-	public float m_40405_() { return material.m_6651_(); }
 	@Override public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
 }

@@ -24,20 +24,18 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	String name;
 
 	public Item(Item.Properties properties) {
 		category = properties.category; maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage;
-		rarity = properties.rarity; foodProperties = properties.foodProperties;
+		foodProperties = properties.foodProperties;
 	}
 
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }

@@ -1,13 +1,8 @@
-// Stand-in for the host's SwordItem: a tiered weapon whose damage adds the tier's bonus.
+// Stand-in for the host's SwordItem: a tiered weapon.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
-
-	public float m_43299_() { return attackDamage; }
 }

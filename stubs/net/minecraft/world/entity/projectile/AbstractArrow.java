@@ -19,7 +19,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public Entity m_37282_() { return owner; }
-	public void m_5602_(Entity owner) { this.owner = owner; }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -20,7 +20,6 @@ public class UseOnContext {
 	}
 
 	public Level m_43725_() { return level; }
-	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return itemStack; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }

@@ -13,7 +13,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 
-	public ItemStack[] m_43908_() { return items; }
 
 	@Override
 	public boolean test(ItemStack stack) {

@@ -42,11 +42,16 @@ public class Climate {
 
 		// The value whose point is nearest the target; the first one on a tie; null when the list is empty.
 		public T findValue(TargetPoint target) {
-			Pair<ParameterPoint, T> best = null;
-			for (Pair<ParameterPoint, T> pair : values)
-				if (best == null || pair.getFirst().fitness(target) < best.getFirst().fitness(target))
-					best = pair;
-			return best == null ? null : best.getSecond();
+			T best = null;
+			long bestFitness = Long.MAX_VALUE;
+			for (Pair<ParameterPoint, T> pair : values) {
+				long fitness = pair.getFirst().fitness(target);
+				if (fitness < bestFitness) {
+					best = pair.getSecond();
+					bestFitness = fitness;
+				}
+			}
+			return best;
 		}
 	}
 }
