@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
 
@@ -24,8 +25,8 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -42,7 +43,11 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -165,14 +170,20 @@ public class Start {
 		print("renderers", renderers.getRenderers().keySet());
 	}
 
-	/** A server whose overworld's biome source starts with one vanilla pair, plains at the zero point. */
+	/**
+	 * A server whose overworld stem's biome source starts with one vanilla pair, plains at the zero point. As in the host, the event
+	 * comes before the server loads its levels.
+	 */
 	public static void serverAboutToStart() {
-		overworld = new ServerLevel(Level.f_46428_);
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
-		overworld.m_7726_().m_8481_().f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(
-				List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), Holder.m_205709_(BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation("plains")))))));
-		server = new MinecraftServer(overworld);
+		ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L),
+				BuiltinRegistries.f_123865_.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"))))))));
+		Registry<LevelStem> stems = new Registry<>();
+		Registry.m_122965_(stems, LevelStem.f_63971_.m_135782_(), new LevelStem(generator));
+		server = new MinecraftServer(new WorldData(new WorldGenSettings(stems)), new RegistryAccess(Map.of(Registry.f_122885_, BuiltinRegistries.f_123865_)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.m_130006_();
+		overworld = server.m_129783_();
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
 		print("overworld biome pairs", source.f_48435_.m_186850_().stream().map(p -> BuiltinRegistries.f_123865_.m_7981_(p.getSecond().m_203334_())).toList());
 		System.out.println("biome at a warm, humid point: " + BuiltinRegistries.f_123865_.m_7981_(source.getNoiseBiome(Climate.target(0.3f, 0.4f, 0.5f, 0.9f, 0f, -0.5f)).m_203334_()));

@@ -16,12 +16,12 @@ public class Minecraft {
 		return instance;
 	}
 
-	// The screen being replaced gets its close call (m_7379_); the new one is initialised at a 427x240 GUI size.
+	// The screen being replaced gets its removed call (m_7861_); the new one is initialised at a 427x240 GUI size.
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
 		f_91080_ = screen;
 		if (old != null)
-			old.m_7379_();
+			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}

@@ -31,6 +31,15 @@ public class Registry<T> {
 		return byName.get(id);
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return byName.get(key.m_135782_());
+	}
+
+	// The holder that names the value by its key.
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return new Holder.Reference<>(this, key);
+	}
+
 	public Set<ResourceLocation> m_6566_() {
 		return byName.keySet();
 	}

@@ -1,7 +1,7 @@
 // Stand-in for the host's ResourceLocation: a namespace and a path, "minecraft" when no namespace is given.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -39,10 +39,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	public int compareTo(ResourceLocation other) {
-		int c = path.compareTo(other.path);
-		return c != 0 ? c : namespace.compareTo(other.namespace);
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for the host's SoundEvent: a sound named by its location.
+// Stand-in for the host's SoundEvent: only the type; the stand-in makes no sounds.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) { this.location = location; }
 }

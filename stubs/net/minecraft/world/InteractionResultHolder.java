@@ -1,11 +1,10 @@
-// Stand-in for the host's InteractionResultHolder: an interaction outcome with the object it produced.
+// Stand-in for the host's InteractionResultHolder: an interaction outcome; the object it produced is not kept.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
+	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; }
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }

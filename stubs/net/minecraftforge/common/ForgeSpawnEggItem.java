@@ -3,6 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -15,6 +16,8 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	// Forge has this protected; public here so the start and tests can read the egg's type.
-	public EntityType<?> getDefaultType() { return typeSupplier.get(); }
+	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
+
+	// The host's SpawnEggItem.getType, which this egg answers from its supplier (the saved data names no other type here).
+	public EntityType<?> m_43228_(CompoundTag tag) { return getDefaultType(); }
 }

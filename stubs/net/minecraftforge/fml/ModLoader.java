@@ -1,7 +1,8 @@
-// Stand-in for the host's ModLoader: finds the @Mod class on the classpath, builds it and registers its package's @Mod.EventBusSubscriber classes.
+// Stand-in for the host's ModLoader: reads META-INF/mods.toml, builds the @Mod class whose id it names and registers its package's @Mod.EventBusSubscriber classes.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -10,8 +11,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,10 +26,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ModLoader {
 	public static final List<Class<?>> subscribers = new ArrayList<>();
+	private static final Pattern ENTRY = Pattern.compile("(\\w+)\\s*=\\s*\"([^\"]*)\"");
 
-	// Runs as the client: subscribers whose value() names Dist.CLIENT are registered.
+	// Runs as the client: subscribers whose value() names Dist.CLIENT are registered. Without a mods.toml naming it, no mod loads (null).
 	public static Object load() throws ReflectiveOperationException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<String> ids = modIds(loader);
 		TreeSet<String> mods = new TreeSet<>();
 		TreeSet<String> candidates = new TreeSet<>();
 		for (Path root : classRoots(loader)) {
@@ -44,14 +51,15 @@ public class ModLoader {
 		Class<?> modClass = null;
 		for (String name : mods) {
 			Class<?> type = Class.forName(name, false, loader);
-			if (type.isAnnotationPresent(Mod.class)) {
+			Mod annotation = type.getAnnotation(Mod.class);
+			if (annotation != null && ids.contains(annotation.value())) {
 				if (modClass != null)
 					throw new IllegalStateException("Two @Mod classes: " + modClass.getName() + " and " + name);
 				modClass = type;
 			}
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class on the classpath");
+			return null;
 		Object mod = modClass.getConstructor().newInstance();
 		String prefix = modClass.getPackageName() + ".";
 		for (String name : candidates) {
@@ -66,6 +74,33 @@ public class ModLoader {
 			subscribers.add(type);
 		}
 		return mod;
+	}
+
+	// The modId of each [[mods]] entry of each META-INF/mods.toml; a file without the javafml loader, its version range or a licence is refused.
+	private static List<String> modIds(ClassLoader loader) {
+		List<String> ids = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Map<String, String> top = new HashMap<>();
+				String table = "";
+				try (InputStream in = url.openStream()) {
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).strip().split("\\s*\n\\s*")) {
+						Matcher entry = ENTRY.matcher(line);
+						if (line.startsWith("["))
+							table = line;
+						else if (entry.matches() && table.isEmpty())
+							top.put(entry.group(1), entry.group(2));
+						else if (entry.matches() && table.equals("[[mods]]") && entry.group(1).equals("modId"))
+							ids.add(entry.group(2));
+					}
+				}
+				if (!"javafml".equals(top.get("modLoader")) || !top.containsKey("loaderVersion") || !top.containsKey("license"))
+					throw new IllegalStateException(url + " names no javafml loader, loader version range or licence");
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	private static List<Path> classRoots(ClassLoader loader) {

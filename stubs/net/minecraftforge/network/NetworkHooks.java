@@ -1,4 +1,4 @@
-// Stand-in for the host's NetworkHooks: openGui opens the menu for the server player and, on the client of this JVM, the menu built from its type and the screen bound to it.
+// Stand-in for the host's NetworkHooks: the spawn packet of an entity (Forge's spawn message); openGui opens the menu for the server player and, on the client of this JVM, the menu built from its type and the screen bound to it.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -7,13 +7,19 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int containerCounter;
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int windowId = containerCounter++ % 100 + 1;

@@ -36,10 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return byName.values();
 	}

@@ -1,6 +1,6 @@
-// Stand-in for the host's UniformInt: an int range, recorded.
+// Stand-in for the host's UniformInt: an int range; the bounds are not kept.
 package net.minecraft.util.valueproviders;
 
-public record UniformInt(int min, int max) {
-	public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
+public class UniformInt {
+	public static UniformInt m_146622_(int min, int max) { return new UniformInt(); }
 }

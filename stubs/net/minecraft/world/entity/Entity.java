@@ -1,7 +1,8 @@
-// Stand-in for the host's Entity: a type, a level, a position, rotation and motion; hurt does nothing.
+// Stand-in for the host's Entity: a type, a level, a position, rotation and motion; hurt does nothing; each kind gives the packet that adds it on the client.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -31,4 +32,5 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
+	public abstract Packet<?> m_5654_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: the factory, category, size and the Forge tracking settings from its builder.
+// Stand-in for the host's EntityType: the factory, category, height and client factory from its builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -36,20 +36,18 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune, velocityUpdates = true;
-		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
+		private float height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null, category); }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}

@@ -1,10 +1,10 @@
 // Stand-in for the host's LivingEntity: health from its type's registered attributes, hurt, effects and equipment slots.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 
@@ -45,12 +44,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// The host's add-mob packet: the client makes the mob from its type.
+	@Override
+	public Packet<?> m_5654_() { return (Packet<Level>) level -> level.m_7967_(m_6095_().m_20615_(level)); }
+
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return ItemStack.f_41583_; }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }

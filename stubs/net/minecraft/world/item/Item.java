@@ -57,12 +57,11 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 		public Properties m_41499_(int durability) {
 			if (maxDamage == 0) { maxDamage = durability; maxStackSize = 1; }

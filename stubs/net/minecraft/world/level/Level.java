@@ -31,7 +31,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	@Override public boolean m_5776_() { return f_46443_; }
+	public boolean m_5776_() { return f_46443_; }
 	// The overworld reaches down to -64; the other dimensions start at 0.
 	@Override public int m_141937_() { return dimension == f_46428_ ? -64 : 0; }
 
@@ -52,7 +52,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-	@Override
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	// One above the highest block in the column (all but WORLD_SURFACE_WG count only blocks with collision, passing plants); the bottom of the world when none.

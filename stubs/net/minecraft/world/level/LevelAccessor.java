@@ -1,11 +1,9 @@
-// Stand-in for the host's LevelAccessor: a world that can also set blocks and take new entities.
+// Stand-in for the host's LevelAccessor: a world that can also set blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_7967_(Entity entity);
 }

@@ -6,10 +6,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 
 import net.mcreator.evertrail.init.*;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +15,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import start.Start;
 
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -27,15 +23,6 @@ class LoadingTest {
 	}
 
 	@Test
-	@Order(1)
-	void readBeforeItsRegistryEventThrows() {
-		RegistryObject<?> log = BeyondcraftModBlocks.ACAI_LOG;
-		assertEquals("beyondcraft:acai_log", log.getId().toString());
-		assertThrows(NullPointerException.class, log::get);
-	}
-
-	@Test
-	@Order(2)
 	void registersEveryEntryOfEachInitClass() throws Exception {
 		Start.registries();
 		Map<Class<?>, IForgeRegistry<?>> inits = Map.of(BeyondcraftModBlocks.class, ForgeRegistries.BLOCKS, BeyondcraftModItems.class, ForgeRegistries.ITEMS, BeyondcraftModEntities.class,

@@ -1,4 +1,4 @@
-// Stand-in for the host's Screen: size and the init, render, key and close calls; draws nothing.
+// Stand-in for the host's Screen: size and the init, render, key and removed calls; draws nothing.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -36,8 +36,8 @@ public class Screen {
 		return false;
 	}
 
-	// Called by Minecraft when the screen is closed or replaced.
-	public void m_7379_() {
+	// Called by Minecraft when the screen is replaced (also by null).
+	public void m_7861_() {
 	}
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -1,12 +1,10 @@
-// Stand-in for the host's EntityRenderer: a shadow radius and the texture it names for an entity.
+// Stand-in for the host's EntityRenderer: the texture it names for an entity.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -28,7 +28,7 @@ public class FeatureUtils {
 
 	// The patch tries the feature tries times, 7 blocks around; the stand-in lets it stand on any block.
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
-		return new RandomPatchConfiguration(tries, 7, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of())));
+		return new RandomPatchConfiguration(tries, 7, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)))));
 	}
 
 	static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> vanilla(String id) { return m_206488_(id, VANILLA, FeatureConfiguration.f_67737_); }

@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);

@@ -1,9 +1,11 @@
-// Stand-in for the host's AbstractArrow: a projectile with an owner, fired from its shooter's eyes; shoot sets its motion.
+// Stand-in for the host's AbstractArrow: a projectile with an owner, fired from its shooter's eyes; shoot sets its motion; the stack picked up is its kind's.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -19,6 +21,11 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public Entity m_37282_() { return owner; }
+	protected abstract ItemStack m_7941_();
+
+	// The host's add-entity packet: its client makes only the host's own kinds of entity from it, so it adds nothing here.
+	@Override
+	public Packet<?> m_5654_() { return (Packet<Level>) level -> {}; }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

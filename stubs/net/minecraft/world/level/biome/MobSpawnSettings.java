@@ -1,30 +1,16 @@
-// Stand-in for the host's MobSpawnSettings: a biome's spawn entries per mob category, recorded.
+// Stand-in for the host's MobSpawnSettings: a biome's spawn entries; the builder takes them and keeps none.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
-
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	public static class SpawnerData {
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-
-		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(Map.copyOf(spawners)); }
+		public Builder m_48376_(MobCategory category, SpawnerData data) { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

@@ -1,15 +1,10 @@
-// Stand-in for the host's PressurePlateBlock: a pressure plate that records what it senses; no powered state here.
+// Stand-in for the host's PressurePlateBlock: a pressure plate; its sensitivity is not kept and it has no powered state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	public final Sensitivity sensitivity;
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
-	public enum Sensitivity { EVERYTHING, MOBS }
+	public enum Sensitivity { EVERYTHING }
 }

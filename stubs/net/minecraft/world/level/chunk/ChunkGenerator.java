@@ -1,12 +1,13 @@
-// Stand-in for the host's ChunkGenerator: generates nothing; holds the biome source, which the mod may replace.
+// Stand-in for the host's ChunkGenerator: generates nothing; holds the biome source and the runtime one that chunk generation reads (both protected final in the host; the mod's accesstransformer.cfg opens them).
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
 
-	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = biomeSource; }
+	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = f_62138_ = biomeSource; }
 
-	public BiomeSource m_62218_() { return f_62137_; }
+	public BiomeSource m_62218_() { return f_62138_; }
 }

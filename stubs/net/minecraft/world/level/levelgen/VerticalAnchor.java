@@ -1,6 +1,6 @@
-// Stand-in for the host's VerticalAnchor: an absolute height, recorded.
+// Stand-in for the host's VerticalAnchor: an absolute height; the height is not kept.
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
 }

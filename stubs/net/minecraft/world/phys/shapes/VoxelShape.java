@@ -1,4 +1,4 @@
-// Stand-in for the host's VoxelShape: one box (in block units) or nothing.
+// Stand-in for the host's VoxelShape: one box, in block units.
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;
@@ -8,7 +8,5 @@ public class VoxelShape {
 
 	VoxelShape(AABB box) { this.box = box; }
 
-	public VoxelShape m_83216_(double dx, double dy, double dz) { return box == null ? this : new VoxelShape(box.m_82386_(dx, dy, dz)); }
-
-	@Override public String toString() { return box == null ? "empty" : box.toString(); }
+	public VoxelShape m_83216_(double dx, double dy, double dz) { return new VoxelShape(box.m_82386_(dx, dy, dz)); }
 }

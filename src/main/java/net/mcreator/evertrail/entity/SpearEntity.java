@@ -2,12 +2,14 @@ package net.mcreator.evertrail.entity;
 
 import net.mcreator.evertrail.init.BeyondcraftModEntities;
 import net.mcreator.evertrail.init.BeyondcraftModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -29,5 +31,16 @@ public class SpearEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(BeyondcraftModItems.SPEAR.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BeyondcraftModItems.SPEAR.get());
+	}
+
+	// Only Forge's spawn packet reaches the custom client factory; the vanilla one makes no spear on the client.
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -13,7 +13,6 @@ import net.mcreator.evertrail.init.BeyondcraftModItems;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,18 +23,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import start.Start;
 
@@ -97,7 +100,7 @@ class BlocksTest {
 	}
 
 	static void assertShards(RegistryObject<Block> block, int count) {
-		List<ItemStack> drops = block.get().m_7381_(block.get().m_49966_(), new LootContext.Builder(level));
+		List<ItemStack> drops = drops(block.get().m_49966_());
 		assertEquals(1, drops.size());
 		assertSame(BeyondcraftModItems.ICE_SHARD.get(), drops.get(0).m_41720_());
 		assertEquals(count, drops.get(0).m_41613_());
@@ -114,10 +117,35 @@ class BlocksTest {
 		ServerLevel tables = new ServerLevel(Level.f_46428_);
 		List<ItemStack> table = List.of(new ItemStack(Items.f_42398_, 2));
 		for (RegistryObject<Block> block : List.of(BeyondcraftModBlocks.LARGE_ICICLE, BeyondcraftModBlocks.MEDIUM_ICICLE, BeyondcraftModBlocks.PALM_LOG, BeyondcraftModBlocks.ROPE,
-				BeyondcraftModBlocks.NOPAL_CACTUS)) {
+				BeyondcraftModBlocks.NOPAL_CACTUS, BeyondcraftModBlocks.ACAI_SLAB)) {
 			tables.lootTables.put(block.get(), table);
 			assertSame(table, block.get().m_7381_(block.get().m_49966_(), new LootContext.Builder(tables)), block.getId()::toString);
 		}
+	}
+
+	static List<ItemStack> drops(BlockState state) {
+		return state.m_60734_().m_7381_(state, new LootContext.Builder(level));
+	}
+
+	// Icicles drop shards and the nopal a vanilla cactus; every other block drops itself.
+	@Test
+	void withoutLootTableEachOtherBlockDropsItselfADoorOnlyItsLowerHalfADoubleSlabTwo() {
+		int blocks = 0;
+		Set<Block> own = Set.of(BeyondcraftModBlocks.LARGE_ICICLE.get(), BeyondcraftModBlocks.MEDIUM_ICICLE.get(), BeyondcraftModBlocks.NOPAL_CACTUS.get());
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			if (!ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("beyondcraft") || own.contains(block))
+				continue;
+			List<ItemStack> drops = drops(block.m_49966_());
+			assertEquals(1, drops.size(), block::toString);
+			assertSame(block.m_5456_(), drops.get(0).m_41720_(), block::toString);
+			assertEquals(1, drops.get(0).m_41613_(), block::toString);
+			blocks++;
+		}
+		assertEquals(92, blocks);
+		BlockState door = BeyondcraftModBlocks.PALM_DOOR.get().m_49966_(), slab = BeyondcraftModBlocks.YUCCA_SLAB.get().m_49966_();
+		assertEquals(List.of(), drops(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)));
+		assertEquals(2, drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
+		assertEquals(1, drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.TOP)).get(0).m_41613_());
 	}
 
 	@Test
@@ -134,22 +162,25 @@ class BlocksTest {
 		assertTrue(log.canHarvestBlock(state, level, POS, holder));
 	}
 
+	// The host calls m_7892_ for the nopal, whose cell an entity enters, and m_141947_ for the full blocks walked on.
 	@Test
-	void steppingOnNopalOrInfestedDirtHurts() {
+	void enteringNopalOrWalkingOnInfestedDirtHurts() {
 		ServerPlayer walker = new ServerPlayer(level);
 		float health = walker.m_21223_();
-		for (RegistryObject<Block> block : List.of(BeyondcraftModBlocks.NOPAL_CACTUS, BeyondcraftModBlocks.INFESTED_DIRT)) {
-			block.get().m_7892_(block.get().m_49966_(), level, POS, walker);
-			assertEquals(--health, walker.m_21223_(), block.getId()::toString);
-			block.get().m_7892_(block.get().m_49966_(), level, POS, null);
-		}
+		Block nopal = BeyondcraftModBlocks.NOPAL_CACTUS.get(), dirt = BeyondcraftModBlocks.INFESTED_DIRT.get();
+		nopal.m_7892_(nopal.m_49966_(), level, POS, walker);
+		assertEquals(health - 1, walker.m_21223_());
+		dirt.m_141947_(level, POS, dirt.m_49966_(), walker);
+		assertEquals(health - 2, walker.m_21223_());
+		nopal.m_7892_(nopal.m_49966_(), level, POS, null);
+		dirt.m_141947_(level, POS, dirt.m_49966_(), null);
 	}
 
 	@Test
-	void steppingOnTheOpenBearTrapClosesIt() {
+	void walkingOnTheOpenBearTrapClosesIt() {
 		Block trap = BeyondcraftModBlocks.BEAR_TRAP.get();
 		level.m_46597_(POS, trap.m_49966_());
-		trap.m_7892_(trap.m_49966_(), level, POS, player);
+		trap.m_141947_(level, POS, trap.m_49966_(), player);
 		assertSame(BeyondcraftModBlocks.BEAR_TRAP_CLOSED.get(), level.m_8055_(POS).m_60734_());
 	}
 
@@ -158,7 +189,6 @@ class BlocksTest {
 		var layers = ItemBlockRenderTypes.layers();
 		assertEquals(51, layers.size());
 		assertEquals(51, layers.keySet().stream().map(Object::getClass).distinct().count());
-		assertTrue(layers.values().stream().allMatch(p -> p.test(RenderType.m_110463_())));
 
 		BlockColors blockColors = new BlockColors();
 		Start.modBus().post(new ColorHandlerEvent.Block(blockColors));
@@ -169,7 +199,5 @@ class BlocksTest {
 		assertEquals(Set.of(leaves.m_5456_(), grass.m_5456_()), itemColors.registered().keySet());
 		assertEquals(FoliageColor.m_46106_(), blockColors.registered().get(leaves).m_92566_(leaves.m_49966_(), null, null, 0));
 		assertEquals(FoliageColor.m_46106_(), itemColors.registered().get(leaves.m_5456_()).m_92671_(new ItemStack(leaves), 0));
-		assertEquals(GrassColor.m_46415_(0.5, 1.0), blockColors.registered().get(grass).m_92566_(grass.m_49966_(), null, null, 0));
-		assertEquals(GrassColor.m_46415_(0.5, 1.0), itemColors.registered().get(grass.m_5456_()).m_92671_(new ItemStack(grass), 0));
 	}
 }

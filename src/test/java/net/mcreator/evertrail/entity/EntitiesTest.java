@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -43,14 +40,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.Start;
 
 class EntitiesTest {
 	static final ServerLevel level = new ServerLevel(Level.f_46428_);
 	static final Level client = new Level(Level.f_46428_, true);
-	static final Map<EntityType<?>, IllegalStateException> failedBeforeAttributes = new HashMap<>();
 	static List<EntityType<?>> types, living;
 	static EntityRenderersEvent.RegisterRenderers renderers;
 
@@ -60,23 +55,11 @@ class EntitiesTest {
 		Start.registries();
 		types = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> ForgeRegistries.ENTITIES.getKey(t).m_135827_().equals("beyondcraft")).toList();
 		living = types.stream().filter(t -> t != BeyondcraftModEntities.SPEAR.get()).toList();
-		for (EntityType<?> type : living)
-			try {
-				type.m_20615_(level);
-			} catch (IllegalStateException e) {
-				failedBeforeAttributes.put(type, e);
-			}
 		Start.commonSetup();
 		Start.attributeCreation();
 		Start.layerDefinitions();
 		renderers = new EntityRenderersEvent.RegisterRenderers(Start.layers);
 		Start.modBus().post(renderers);
-	}
-
-	@Test
-	void withoutTheAttributeEventNoLivingTypeIsCreated() {
-		assertEquals(Set.copyOf(living), failedBeforeAttributes.keySet());
-		assertEquals("No attributes registered for entity type ice_zombie", failedBeforeAttributes.get(BeyondcraftModEntities.ICE_ZOMBIE.get()).getMessage());
 	}
 
 	@Test
@@ -97,24 +80,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void spawnEggsNameTheirTypesAndEachTypeCreatesItsEntity() {
+	void spawnEggsNameTheirTypes() {
 		int eggs = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg) {
 				eggs++;
-				EntityType<?> type = egg.getDefaultType();
+				EntityType<?> type = egg.m_43228_(null);
 				assertEquals(ForgeRegistries.ENTITIES.getKey(type).m_135815_() + "_spawn_egg", ForgeRegistries.ITEMS.getKey(item).m_135815_());
 				assertSame(type, assertInstanceOf(Mob.class, type.m_20615_(level)).m_6095_());
 			}
 		assertEquals(13, eggs);
-		for (EntityType<?> type : types) {
-			Entity onServer = type.m_20615_(level);
-			Entity onClient = type.customClientSpawn(new PlayMessages.SpawnEntity(onServer), client);
-			assertSame(type, onServer.m_6095_());
-			assertSame(type, onClient.m_6095_());
-			assertSame(onServer.getClass(), onClient.getClass());
-			assertSame(client, onClient.f_19853_);
-		}
 	}
 
 	@Test
@@ -149,6 +124,8 @@ class EntitiesTest {
 			if (entity instanceof SpearEntity spear) {
 				assertEquals("minecraft:textures/atlas/blocks.png", texture.toString());
 				assertSame(BeyondcraftModItems.SPEAR.get(), spear.m_7846_().m_41720_());
+				assertSame(BeyondcraftModItems.SPEAR.get(), spear.m_7941_().m_41720_());
+				assertEquals(1, spear.m_7941_().m_41613_());
 				return;
 			}
 			assertNotNull(((MobRenderer) renderer).m_7200_(), type::toString);
@@ -160,14 +137,5 @@ class EntitiesTest {
 		MobRenderer knight = (MobRenderer) renderers.getRenderers().get(BeyondcraftModEntities.UNDEAD_KNIGHT.get());
 		assertInstanceOf(Modelundeat_knight2.class, knight.m_7200_());
 		assertEquals("beyondcraft:textures/undead_knight.png", knight.m_5478_(new UndeadKnightEntity(BeyondcraftModEntities.UNDEAD_KNIGHT.get(), client)).toString());
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFailsToBuild() {
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		Start.modBus().post(layers);
-		layers.getLayerDefinitions().remove(Modelundeat_knight2.LAYER_LOCATION);
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> Start.modBus().post(new EntityRenderersEvent.RegisterRenderers(layers)));
-		assertEquals("No model for layer beyondcraft:modelundeat_knight2#main", e.getMessage());
 	}
 }

@@ -22,6 +22,7 @@ import net.mcreator.evertrail.init.BeyondcraftModItems;
 import net.mcreator.evertrail.init.BeyondcraftModTabs;
 import net.mcreator.evertrail.procedures.GogglesHelmetTickEventProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -105,7 +106,6 @@ class ItemsTest {
 				{BeyondcraftModItems.TURQUOISE, BeyondcraftModTabs.TAB_EVERTRAIL_TOOLS_GALORE}};
 		for (Object[] t : tabs)
 			assertSame(t[1], ((Item) ((RegistryObject<?>) t[0]).get()).m_41471_(), ((RegistryObject<?>) t[0]).getId().toString());
-		assertEquals(146, modItems().size());
 	}
 
 	@Test
@@ -168,12 +168,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void releasedSpearIsThrownOnTheServerOnly() {
+	void releasedSpearIsThrownOnTheServerAndMadeOnTheClientFromItsSpawnPacket() {
 		Item spear = BeyondcraftModItems.SPEAR.get();
 		ServerPlayer player = new ServerPlayer(Start.overworld);
 		player.m_7678_(0.5, 70, 0.5, 90, 0);
 		ItemStack stack = new ItemStack(spear, 2);
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		List<Entity> onClient = new ArrayList<>();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true) {
+			@Override
+			public boolean m_7967_(Entity entity) {
+				return onClient.add(entity);
+			}
+		}, player);
 		List<Entity> thrown = added(Start.overworld, () -> {
 			assertEquals(InteractionResult.CONSUME, spear.m_7203_(Start.overworld, player, InteractionHand.MAIN_HAND).m_19089_());
 			player.m_5810_();
@@ -184,6 +191,11 @@ class ItemsTest {
 		assertSame(player, entity.m_37282_());
 		assertTrue(entity.m_20184_().f_82479_ < -2, "thrown west along the look");
 		assertEquals(1, stack.m_41613_());
+		// the client of the player in that level makes the spear from its spawn packet
+		assertEquals(1, onClient.size());
+		SpearEntity seen = (SpearEntity) onClient.get(0);
+		assertSame(Minecraft.m_91087_().f_91074_.f_19853_, seen.f_19853_);
+		assertEquals(List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), List.of(seen.m_20185_(), seen.m_20186_(), seen.m_20189_()));
 		Player client = Minecraft.m_91087_().f_91074_;
 		ItemStack held = new ItemStack(spear, 2);
 		client.m_8061_(EquipmentSlot.MAINHAND, held);

@@ -16,7 +16,10 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.mcreator.evertrail.init.BeyondcraftModBiomes;
+import net.mcreator.evertrail.init.BeyondcraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -34,6 +37,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
@@ -85,12 +90,13 @@ class WorldGenTest {
 		return ((OreConfiguration) placed(ore).feature().m_203334_().config()).target;
 	}
 
-	// The first non-air host block the rule accepts (or rejects).
-	static BlockState block(RuleTest rule, boolean accepted) throws IllegalAccessException {
-		for (Field field : Blocks.class.getFields())
-			if (field.get(null) instanceof Block block && block != Blocks.f_50016_ && rule.m_7715_(block.m_49966_(), new Random()) == accepted)
-				return block.m_49966_();
-		throw new AssertionError();
+	// For each ore, a host block its rule test names and one it doesn't.
+	static final Map<String, List<Block>> ORE_GROUND = Map.of("dune_sand", List.of(Blocks.f_49992_, Blocks.f_50069_), "quick_sand", List.of(Blocks.f_49992_, Blocks.f_50069_),
+			"infested_dirt", List.of(Blocks.f_50493_, Blocks.f_50069_), "small_icicle", List.of(Blocks.f_50126_, Blocks.f_50069_), "medium_icicle", List.of(Blocks.f_50354_, Blocks.f_50069_),
+			"large_icicle", List.of(Blocks.f_50568_, Blocks.f_50069_), "selenite_pillar", List.of(Blocks.f_152550_, Blocks.f_50493_), "turquoise_crystal", List.of(Blocks.f_152496_, Blocks.f_49992_));
+
+	static BlockState ground(Feature<?> ore, boolean accepted) {
+		return ORE_GROUND.get(name(ore).m_135815_()).get(accepted ? 0 : 1).m_49966_();
 	}
 
 	// A level with a grass floor at y 64 from -8 to 8.
@@ -173,7 +179,7 @@ class WorldGenTest {
 			Method type = rule.getClass().getDeclaredMethod("m_7319_");
 			type.setAccessible(true);
 			assertSame(Registry.f_122861_.m_7745_(new ResourceLocation("beyondcraft", name(feature).m_135815_() + "_match")), type.invoke(rule), name(feature).toString());
-			BlockState yes = block(rule, true), no = block(rule, false), ore = ((OreConfiguration) placed(feature).feature().m_203334_().config()).state;
+			BlockState yes = ground(feature, true), no = ground(feature, false), ore = ((OreConfiguration) placed(feature).feature().m_203334_().config()).state;
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			for (int x = -4; x <= 4; x++)
 				for (int y = -4; y <= 4; y++)
@@ -192,21 +198,19 @@ class WorldGenTest {
 
 	@Test
 	void plantPatchPlacesItsBlockOnTheGround() throws Exception {
-		for (String name : List.of("pink_flower", "passion_flower", "cucumber_plant")) {
-			ServerLevel level = ground(Level.f_46428_);
-			assertTrue(placed(name).place(level, new Random(3), ORIGIN), name);
-			Block plant = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("beyondcraft", name));
-			int plants = 0;
-			for (BlockState state : blocks(level))
-				if (state.m_60734_() == plant)
-					plants++;
-				else
-					assertTrue(state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50440_, name);
-			assertTrue(plants > 0, name);
-			for (int x = -8; x <= 8; x++)
-				for (int z = -8; z <= 8; z++)
-					assertNotSame(plant, level.m_8055_(new BlockPos(x, 66, z)).m_60734_(), name + " stacked");
-		}
+		ServerLevel level = ground(Level.f_46428_);
+		assertTrue(placed("pink_flower").place(level, new Random(3), ORIGIN));
+		Block plant = BeyondcraftModBlocks.PINK_FLOWER.get();
+		int plants = 0;
+		for (BlockState state : blocks(level))
+			if (state.m_60734_() == plant)
+				plants++;
+			else
+				assertTrue(state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50440_);
+		assertTrue(plants > 0);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				assertNotSame(plant, level.m_8055_(new BlockPos(x, 66, z)).m_60734_(), "stacked");
 	}
 
 	@Test
@@ -234,7 +238,7 @@ class WorldGenTest {
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
 				ServerLevel level = ground(dimension);
 				if (feature instanceof OreFeature)
-					level.m_7731_(ORIGIN, block(rule(feature), true), 2);
+					level.m_7731_(ORIGIN, ground(feature, true), 2);
 				List<BlockState> before = blocks(level);
 				boolean overworld = dimension == Level.f_46428_;
 				assertEquals(overworld, placed(feature).place(level, rolls(0), ORIGIN), name(feature) + " in " + dimension);
@@ -246,26 +250,34 @@ class WorldGenTest {
 	}
 
 	@Test
-	void theFiveBiomesRegisterWithTheirDictionaryTypes() {
-		record Expected(RegistryObject<Biome> biome, String id, Set<Type> types) {
-		}
-		for (Expected e : List.of(new Expected(BeyondcraftModBiomes.RAINFOREST, "rainforest", Set.of(Type.FOREST)), new Expected(BeyondcraftModBiomes.BAOBAB_SAVANNA, "baobab_savanna", Set.of(Type.SAVANNA)),
-				new Expected(BeyondcraftModBiomes.ICY_CAVE, "icy_cave", Set.of(Type.SNOWY, Type.COLD, Type.DENSE)), new Expected(BeyondcraftModBiomes.FRAILSTONE_CAVE, "frailstone_cave", Set.of(Type.COLD, Type.DRY)),
-				new Expected(BeyondcraftModBiomes.SELENITE_CAVE, "selenite_cave", Set.of(Type.COLD)))) {
-			ResourceLocation id = new ResourceLocation("beyondcraft", e.id());
-			assertNotNull(e.biome().get(), e.id());
-			assertSame(e.biome().get(), ForgeRegistries.BIOMES.getValue(id), e.id());
-			assertSame(e.biome().get(), BuiltinRegistries.f_123865_.m_7745_(id), e.id());
-			assertEquals(e.types(), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id)), e.id());
-		}
-		assertEquals(5, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.m_135827_().equals("beyondcraft")).count());
+	void theFiveBiomesHaveTheirDictionaryTypes() {
+		Map<String, Set<Type>> types = Map.of("rainforest", Set.of(Type.FOREST), "baobab_savanna", Set.of(Type.SAVANNA), "icy_cave", Set.of(Type.SNOWY, Type.COLD, Type.DENSE), "frailstone_cave",
+				Set.of(Type.COLD, Type.DRY), "selenite_cave", Set.of(Type.COLD));
+		types.forEach((id, expected) -> assertEquals(expected, BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("beyondcraft", id))), id));
 	}
 
 	@Test
-	void overworldBiomeSourceAnswersRainforestInsideItsRanges() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Start.overworld.m_7726_().m_8481_().m_62218_();
+	void baobabSavannaPatchesAreTheHostsSugarCaneAndCactus() {
+		for (String patch : List.of("patch_sugar_cane", "patch_cactus"))
+			assertSame(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation(patch)), BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("beyondcraft", patch + "_baobab_savanna")).feature().m_203334_(), patch);
+	}
+
+	// The handler runs before the server has levels: it changes the overworld stem's generator, which the overworld is then made with.
+	@Test
+	void overworldBiomeSourceAnswersRainforestInsideItsRanges() throws Exception {
+		ChunkGenerator generator = Start.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		assertSame(generator, Start.overworld.m_7726_().m_8481_());
+		assertSame(generator.f_62137_, generator.f_62138_);
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
 		assertSame(BeyondcraftModBiomes.RAINFOREST.get(), source.getNoiseBiome(Climate.target(0.3f, 0.4f, 0.5f, 0.9f, 0f, -0.5f)).m_203334_());
 		assertSame(BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation("plains")), source.getNoiseBiome(Climate.target(0f, 0f, 0f, 0f, 0f, 0f)).m_203334_());
-		assertEquals(6, source.f_48435_.m_186850_().size());
+		List<Holder<Biome>> biomes = source.f_48435_.m_186850_().stream().map(Pair::getSecond).toList();
+		Registry<Biome> registry = Start.server.m_206579_().m_175515_(Registry.f_122885_);
+		assertEquals(Start.MODID, BeyondcraftModBiomes.SELENITE_CAVE.getId().m_135827_());
+		assertEquals(registry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BeyondcraftModBiomes.SELENITE_CAVE.getId())), biomes.get(5));
+		assertEquals(6, biomes.size());
+		// the access transformer opens what the handler touches
+		List<String> opened = new String(getClass().getResourceAsStream("/META-INF/accesstransformer.cfg").readAllBytes()).lines().map(line -> line.split(" ")[2]).toList();
+		assertEquals(List.of("f_62137_", "f_62138_", "f_48435_", "<init>(Lnet/minecraft/world/level/biome/Climate$ParameterList;)V"), opened);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's HumanoidArmorLayer: the inner and outer armor models of a humanoid renderer.
+// Stand-in for the host's HumanoidArmorLayer: the armor layer of a humanoid renderer; it keeps and draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -6,11 +6,5 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel, outerModel;
-
-	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
-		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-	}
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeFilter: the in-this-biome filter, recorded.
+// Stand-in for the host's BiomeFilter: the in-this-biome filter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter implements PlacementModifier {

@@ -1,7 +1,5 @@
-// Stand-in for the host's HeightmapPlacement: a move to the top of a heightmap, recorded.
+// Stand-in for the host's HeightmapPlacement: a move to the top of a heightmap; which heightmap is not kept.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.Heightmap;
-
-public record HeightmapPlacement(Heightmap.Types heightmap) implements PlacementModifier {
+public class HeightmapPlacement implements PlacementModifier {
 }

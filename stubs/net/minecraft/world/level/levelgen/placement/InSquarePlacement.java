@@ -1,4 +1,4 @@
-// Stand-in for the host's InSquarePlacement: the spread over the chunk square, recorded.
+// Stand-in for the host's InSquarePlacement: the spread over the chunk square.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the host's PlacementModifier: one recorded step of a placed feature's placement.
+// Stand-in for the host's PlacementModifier: one step of a placed feature's placement.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

@@ -1,6 +1,6 @@
-// Stand-in for the host's RarityFilter: a one-in-chance filter, recorded.
+// Stand-in for the host's RarityFilter: a one-in-chance filter; the chance is not kept.
 package net.minecraft.world.level.levelgen.placement;
 
-public record RarityFilter(int chance) implements PlacementModifier {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+public class RarityFilter implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }

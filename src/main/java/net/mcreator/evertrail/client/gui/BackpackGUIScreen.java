@@ -79,8 +79,8 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Pairs with the true set when the screen is initialised. Both calls must stay together so
 		// the setting is not left on after the screen goes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

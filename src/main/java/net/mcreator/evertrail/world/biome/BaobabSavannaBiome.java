@@ -77,7 +77,7 @@ public class BaobabSavannaBiome {
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("beyondcraft:patch_cactus_baobab_savanna",
-						VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(2),
+						VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(2),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 

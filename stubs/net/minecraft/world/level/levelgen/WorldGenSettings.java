@@ -1,0 +1,13 @@
+// Stand-in for the host's WorldGenSettings: the level stems (dimensions) of the world.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public class WorldGenSettings {
+	private final Registry<LevelStem> dimensions;
+
+	public WorldGenSettings(Registry<LevelStem> dimensions) { this.dimensions = dimensions; }
+
+	public Registry<LevelStem> m_204655_() { return dimensions; }
+}
