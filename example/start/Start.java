@@ -16,7 +16,6 @@ import org.lwjgl.glfw.GLFW;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.datafixers.util.Pair;
 
-import net.mcreator.evertrail.init.BeyondcraftModBiomes;
 import net.mcreator.evertrail.init.BeyondcraftModMenus;
 import net.mcreator.evertrail.world.inventory.BackpackGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -172,7 +171,7 @@ public class Start {
 
 	/**
 	 * A server whose overworld stem's biome source starts with one vanilla pair, plains at the zero point. As in the host, the event
-	 * comes before the server loads its levels.
+	 * comes before the server makes its levels, here the overworld from its stem's generator.
 	 */
 	public static void serverAboutToStart() {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
@@ -182,8 +181,7 @@ public class Start {
 		Registry.m_122965_(stems, LevelStem.f_63971_.m_135782_(), new LevelStem(generator));
 		server = new MinecraftServer(new WorldData(new WorldGenSettings(stems)), new RegistryAccess(Map.of(Registry.f_122885_, BuiltinRegistries.f_123865_)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		server.m_130006_();
-		overworld = server.m_129783_();
+		overworld = new ServerLevel(Level.f_46428_, stems.m_6246_(LevelStem.f_63971_).m_63990_());
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
 		print("overworld biome pairs", source.f_48435_.m_186850_().stream().map(p -> BuiltinRegistries.f_123865_.m_7981_(p.getSecond().m_203334_())).toList());
 		System.out.println("biome at a warm, humid point: " + BuiltinRegistries.f_123865_.m_7981_(source.getNoiseBiome(Climate.target(0.3f, 0.4f, 0.5f, 0.9f, 0f, -0.5f)).m_203334_()));

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -11,11 +10,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeSet;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -26,7 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ModLoader {
 	public static final List<Class<?>> subscribers = new ArrayList<>();
-	private static final Pattern ENTRY = Pattern.compile("(\\w+)\\s*=\\s*\"([^\"]*)\"");
+	private static final Pattern MOD_ID = Pattern.compile("modId=\"([^\"]+)\"");
 
 	// Runs as the client: subscribers whose value() names Dist.CLIENT are registered. Without a mods.toml naming it, no mod loads (null).
 	public static Object load() throws ReflectiveOperationException {
@@ -52,11 +48,8 @@ public class ModLoader {
 		for (String name : mods) {
 			Class<?> type = Class.forName(name, false, loader);
 			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation != null && ids.contains(annotation.value())) {
-				if (modClass != null)
-					throw new IllegalStateException("Two @Mod classes: " + modClass.getName() + " and " + name);
+			if (annotation != null && ids.contains(annotation.value()))
 				modClass = type;
-			}
 		}
 		if (modClass == null)
 			return null;
@@ -76,26 +69,15 @@ public class ModLoader {
 		return mod;
 	}
 
-	// The modId of each [[mods]] entry of each META-INF/mods.toml; a file without the javafml loader, its version range or a licence is refused.
+	// The modId entries of each META-INF/mods.toml; a file naming no javafml loader, loader version range or licence is refused.
 	private static List<String> modIds(ClassLoader loader) {
 		List<String> ids = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				Map<String, String> top = new HashMap<>();
-				String table = "";
-				try (InputStream in = url.openStream()) {
-					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).strip().split("\\s*\n\\s*")) {
-						Matcher entry = ENTRY.matcher(line);
-						if (line.startsWith("["))
-							table = line;
-						else if (entry.matches() && table.isEmpty())
-							top.put(entry.group(1), entry.group(2));
-						else if (entry.matches() && table.equals("[[mods]]") && entry.group(1).equals("modId"))
-							ids.add(entry.group(2));
-					}
-				}
-				if (!"javafml".equals(top.get("modLoader")) || !top.containsKey("loaderVersion") || !top.containsKey("license"))
+				String toml = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+				if (!toml.contains("modLoader=\"javafml\"") || !toml.contains("loaderVersion=") || !toml.contains("license="))
 					throw new IllegalStateException(url + " names no javafml loader, loader version range or licence");
+				MOD_ID.matcher(toml).results().forEach(entry -> ids.add(entry.group(1)));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

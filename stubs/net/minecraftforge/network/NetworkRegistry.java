@@ -1,4 +1,4 @@
-// Stand-in for the host's NetworkRegistry: makes a named message channel.
+// Stand-in for the host's NetworkRegistry: makes a message channel.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,6 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

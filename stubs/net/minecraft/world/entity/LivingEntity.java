@@ -44,9 +44,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// The host's add-mob packet: the client makes the mob from its type.
+	// The host's add-mob packet; nothing here sends it.
 	@Override
-	public Packet<?> m_5654_() { return (Packet<Level>) level -> level.m_7967_(m_6095_().m_20615_(level)); }
+	public Packet<?> m_5654_() { return null; }
 
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }

@@ -1,4 +1,4 @@
-// Stand-in for the host's MultiNoiseBiomeSource: holds (parameter point, biome) pairs and gives the biome nearest a climate point (its pairs and this constructor are private in the host; the mod's accesstransformer.cfg opens them).
+// Stand-in for the host's MultiNoiseBiomeSource: holds (parameter point, biome) pairs and gives the biome nearest a climate point.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

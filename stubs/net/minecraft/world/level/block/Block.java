@@ -51,9 +51,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
-	// Entity inside: the host calls it for the blocks whose cell an entity's box enters.
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	// Step on: the host calls it for the block an entity walks on.
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !properties.canOcclude; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return m_7420_(state, level, pos) ? 0 : 15; }

@@ -1,4 +1,4 @@
-// Stand-in for the host's ChunkGenerator: generates nothing; holds the biome source and the runtime one that chunk generation reads (both protected final in the host; the mod's accesstransformer.cfg opens them).
+// Stand-in for the host's ChunkGenerator: generates nothing; holds the biome source and the runtime one that chunk generation reads.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

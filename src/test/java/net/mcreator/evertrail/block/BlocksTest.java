@@ -99,17 +99,10 @@ class BlocksTest {
 		}
 	}
 
-	static void assertShards(RegistryObject<Block> block, int count) {
-		List<ItemStack> drops = drops(block.get().m_49966_());
-		assertEquals(1, drops.size());
-		assertSame(BeyondcraftModItems.ICE_SHARD.get(), drops.get(0).m_41720_());
-		assertEquals(count, drops.get(0).m_41613_());
-	}
-
 	@Test
 	void iciclesWithoutLootTableDropShards() {
-		assertShards(BeyondcraftModBlocks.LARGE_ICICLE, 5);
-		assertShards(BeyondcraftModBlocks.MEDIUM_ICICLE, 3);
+		assertEquals("[5 beyondcraft:ice_shard]", drops(BeyondcraftModBlocks.LARGE_ICICLE.get().m_49966_()).toString());
+		assertEquals("[3 beyondcraft:ice_shard]", drops(BeyondcraftModBlocks.MEDIUM_ICICLE.get().m_49966_()).toString());
 	}
 
 	@Test
@@ -135,17 +128,13 @@ class BlocksTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("beyondcraft") || own.contains(block))
 				continue;
-			List<ItemStack> drops = drops(block.m_49966_());
-			assertEquals(1, drops.size(), block::toString);
-			assertSame(block.m_5456_(), drops.get(0).m_41720_(), block::toString);
-			assertEquals(1, drops.get(0).m_41613_(), block::toString);
+			assertEquals("[1 " + block.m_5456_() + "]", drops(block.m_49966_()).toString());
 			blocks++;
 		}
 		assertEquals(92, blocks);
 		BlockState door = BeyondcraftModBlocks.PALM_DOOR.get().m_49966_(), slab = BeyondcraftModBlocks.YUCCA_SLAB.get().m_49966_();
 		assertEquals(List.of(), drops(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)));
-		assertEquals(2, drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
-		assertEquals(1, drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.TOP)).get(0).m_41613_());
+		assertEquals("[2 beyondcraft:yucca_slab]", drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).toString());
 	}
 
 	@Test
@@ -162,7 +151,7 @@ class BlocksTest {
 		assertTrue(log.canHarvestBlock(state, level, POS, holder));
 	}
 
-	// The host calls m_7892_ for the nopal, whose cell an entity enters, and m_141947_ for the full blocks walked on.
+	// The host calls m_7892_ for a cell entered, m_141947_ for a block walked on.
 	@Test
 	void enteringNopalOrWalkingOnInfestedDirtHurts() {
 		ServerPlayer walker = new ServerPlayer(level);

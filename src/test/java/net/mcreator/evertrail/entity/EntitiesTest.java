@@ -136,6 +136,6 @@ class EntitiesTest {
 		assertEquals(15, textures.size());
 		MobRenderer knight = (MobRenderer) renderers.getRenderers().get(BeyondcraftModEntities.UNDEAD_KNIGHT.get());
 		assertInstanceOf(Modelundeat_knight2.class, knight.m_7200_());
-		assertEquals("beyondcraft:textures/undead_knight.png", knight.m_5478_(new UndeadKnightEntity(BeyondcraftModEntities.UNDEAD_KNIGHT.get(), client)).toString());
+		assertEquals("beyondcraft:textures/undead_knight.png", knight.m_5478_(BeyondcraftModEntities.UNDEAD_KNIGHT.get().m_20615_(client)).toString());
 	}
 }

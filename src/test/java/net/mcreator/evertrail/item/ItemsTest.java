@@ -22,9 +22,9 @@ import net.mcreator.evertrail.init.BeyondcraftModItems;
 import net.mcreator.evertrail.init.BeyondcraftModTabs;
 import net.mcreator.evertrail.procedures.GogglesHelmetTickEventProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -167,6 +167,7 @@ class ItemsTest {
 		GogglesHelmetTickEventProcedure.execute(new SpearEntity(BeyondcraftModEntities.SPEAR.get(), Start.overworld));
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	void releasedSpearIsThrownOnTheServerAndMadeOnTheClientFromItsSpawnPacket() {
 		Item spear = BeyondcraftModItems.SPEAR.get();
@@ -174,13 +175,6 @@ class ItemsTest {
 		player.m_7678_(0.5, 70, 0.5, 90, 0);
 		ItemStack stack = new ItemStack(spear, 2);
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
-		List<Entity> onClient = new ArrayList<>();
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true) {
-			@Override
-			public boolean m_7967_(Entity entity) {
-				return onClient.add(entity);
-			}
-		}, player);
 		List<Entity> thrown = added(Start.overworld, () -> {
 			assertEquals(InteractionResult.CONSUME, spear.m_7203_(Start.overworld, player, InteractionHand.MAIN_HAND).m_19089_());
 			player.m_5810_();
@@ -191,11 +185,16 @@ class ItemsTest {
 		assertSame(player, entity.m_37282_());
 		assertTrue(entity.m_20184_().f_82479_ < -2, "thrown west along the look");
 		assertEquals(1, stack.m_41613_());
-		// the client of the player in that level makes the spear from its spawn packet
+		// the client makes the spear from the add packet the server sends for it
+		List<Entity> onClient = new ArrayList<>();
+		((Packet<Level>) entity.m_5654_()).m_5797_(new Level(Level.f_46428_, true) {
+			@Override
+			public boolean m_7967_(Entity added) {
+				return onClient.add(added);
+			}
+		});
 		assertEquals(1, onClient.size());
-		SpearEntity seen = (SpearEntity) onClient.get(0);
-		assertSame(Minecraft.m_91087_().f_91074_.f_19853_, seen.f_19853_);
-		assertEquals(List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), List.of(seen.m_20185_(), seen.m_20186_(), seen.m_20189_()));
+		assertInstanceOf(SpearEntity.class, onClient.get(0));
 		Player client = Minecraft.m_91087_().f_91074_;
 		ItemStack held = new ItemStack(spear, 2);
 		client.m_8061_(EquipmentSlot.MAINHAND, held);

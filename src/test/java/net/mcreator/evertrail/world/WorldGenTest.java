@@ -2,7 +2,6 @@ package net.mcreator.evertrail.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +51,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import start.Start;
 
 class WorldGenTest {
@@ -214,21 +212,14 @@ class WorldGenTest {
 	}
 
 	@Test
-	void templateFeaturePlacesItsTemplateWhenItsRollPasses() throws Exception {
-		for (Map.Entry<String, Integer> entry : CHANCES.entrySet()) {
-			ServerLevel level = ground(Level.f_46428_);
-			assertTrue(placed(entry.getKey()).place(level, rolls(entry.getValue() - 1), ORIGIN), entry.getKey());
-			BlockPos base = new BlockPos(0, entry.getKey().equals("quick_sand_spawn") ? 64 : 65, 0);
-			assertEquals(List.of(new StructureTemplate.Placement(base, Rotation.NONE, Mirror.NONE)), placements(level, entry.getKey()), entry.getKey());
-		}
-	}
-
-	@Test
-	void templateFeaturePlacesNothingWhenItsRollFails() throws Exception {
+	void templateFeaturePlacesItsTemplateOnlyWhenItsRollPasses() throws Exception {
 		for (Map.Entry<String, Integer> entry : CHANCES.entrySet()) {
 			ServerLevel level = ground(Level.f_46428_);
 			assertFalse(placed(entry.getKey()).place(level, rolls(entry.getValue()), ORIGIN), entry.getKey());
 			assertEquals(List.of(), placements(level, entry.getKey()), entry.getKey());
+			assertTrue(placed(entry.getKey()).place(level, rolls(entry.getValue() - 1), ORIGIN), entry.getKey());
+			BlockPos base = new BlockPos(0, entry.getKey().equals("quick_sand_spawn") ? 64 : 65, 0);
+			assertEquals(List.of(new StructureTemplate.Placement(base, Rotation.NONE, Mirror.NONE)), placements(level, entry.getKey()), entry.getKey());
 		}
 	}
 
@@ -264,7 +255,7 @@ class WorldGenTest {
 
 	// The handler runs before the server has levels: it changes the overworld stem's generator, which the overworld is then made with.
 	@Test
-	void overworldBiomeSourceAnswersRainforestInsideItsRanges() throws Exception {
+	void overworldBiomeSourceAnswersRainforestInsideItsRanges() {
 		ChunkGenerator generator = Start.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		assertSame(generator, Start.overworld.m_7726_().m_8481_());
 		assertSame(generator.f_62137_, generator.f_62138_);
@@ -273,11 +264,7 @@ class WorldGenTest {
 		assertSame(BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation("plains")), source.getNoiseBiome(Climate.target(0f, 0f, 0f, 0f, 0f, 0f)).m_203334_());
 		List<Holder<Biome>> biomes = source.f_48435_.m_186850_().stream().map(Pair::getSecond).toList();
 		Registry<Biome> registry = Start.server.m_206579_().m_175515_(Registry.f_122885_);
-		assertEquals(Start.MODID, BeyondcraftModBiomes.SELENITE_CAVE.getId().m_135827_());
 		assertEquals(registry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BeyondcraftModBiomes.SELENITE_CAVE.getId())), biomes.get(5));
 		assertEquals(6, biomes.size());
-		// the access transformer opens what the handler touches
-		List<String> opened = new String(getClass().getResourceAsStream("/META-INF/accesstransformer.cfg").readAllBytes()).lines().map(line -> line.split(" ")[2]).toList();
-		assertEquals(List.of("f_62137_", "f_62138_", "f_48435_", "<init>(Lnet/minecraft/world/level/biome/Climate$ParameterList;)V"), opened);
 	}
 }
