@@ -181,7 +181,7 @@ public class Start {
 		Registry.m_122965_(stems, LevelStem.f_63971_.m_135782_(), new LevelStem(generator));
 		server = new MinecraftServer(new WorldData(new WorldGenSettings(stems)), new RegistryAccess(Map.of(Registry.f_122885_, BuiltinRegistries.f_123865_)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		overworld = new ServerLevel(Level.f_46428_, stems.m_6246_(LevelStem.f_63971_).m_63990_());
+		overworld = new ServerLevel(Level.f_46428_, generator);
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
 		print("overworld biome pairs", source.f_48435_.m_186850_().stream().map(p -> BuiltinRegistries.f_123865_.m_7981_(p.getSecond().m_203334_())).toList());
 		System.out.println("biome at a warm, humid point: " + BuiltinRegistries.f_123865_.m_7981_(source.getNoiseBiome(Climate.target(0.3f, 0.4f, 0.5f, 0.9f, 0f, -0.5f)).m_203334_()));
