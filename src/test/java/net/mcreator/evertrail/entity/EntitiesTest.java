@@ -16,6 +16,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.evertrail.client.model.Modelscorpion;
 import net.mcreator.evertrail.client.model.Modelundeat_knight2;
 import net.mcreator.evertrail.init.BeyondcraftModEntities;
 import net.mcreator.evertrail.init.BeyondcraftModItems;
@@ -137,5 +138,8 @@ class EntitiesTest {
 		MobRenderer knight = (MobRenderer) renderers.getRenderers().get(BeyondcraftModEntities.UNDEAD_KNIGHT.get());
 		assertInstanceOf(Modelundeat_knight2.class, knight.m_7200_());
 		assertEquals("beyondcraft:textures/undead_knight.png", knight.m_5478_(BeyondcraftModEntities.UNDEAD_KNIGHT.get().m_20615_(client)).toString());
+		Modelscorpion scorpion = (Modelscorpion) ((MobRenderer) renderers.getRenderers().get(BeyondcraftModEntities.SCORPION.get())).m_7200_();
+		scorpion.m_6973_(BeyondcraftModEntities.SCORPION.get().m_20615_(client), 0, 0, 0, 0, 0);
+		assertEquals(1.7453F, scorpion.rightleg.f_104205_);
 	}
 }

@@ -124,14 +124,14 @@ public class Modelscorpion<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Runs every frame and overwrites the leg values, so nothing from an earlier frame carries
-	 * over. When limbSwingAmount is 0, all six legs get 0 whatever limbSwing is.
+	 * over. When limbSwingAmount is 0, each leg gets its layer's Z rotation whatever limbSwing is.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Right and left legs swing in opposite phase while walking
-		this.rightleg3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.rightleg2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.rightleg.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.rightleg3.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.rightleg2.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.rightleg.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.leftleg.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.leftleg3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.leftleg2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;

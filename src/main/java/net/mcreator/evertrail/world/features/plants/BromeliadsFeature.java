@@ -46,10 +46,10 @@ public class BromeliadsFeature extends RandomPatchFeature {
 		// places the block's default state with 17 tries and an empty list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondcraft:bromeliads", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BeyondcraftModBlocks.BROMELIADS.get().m_49966_())), List.of(), 17));
-		// The modifiers run in list order. The rarity filter with 32 comes first, then square
-		// spread, then the shared placement constant, and finally a count of 7.
+		// The modifiers run in list order. The rarity filter with 32 comes first, then a count
+		// of 7, then square spread, and finally the shared placement constant.
 		PLACED_FEATURE = PlacementUtils.m_206509_("beyondcraft:bromeliads", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(7)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

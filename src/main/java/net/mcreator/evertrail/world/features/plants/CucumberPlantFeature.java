@@ -28,7 +28,7 @@ public class CucumberPlantFeature extends RandomPatchFeature {
 		CucumberPlantFeature feature = new CucumberPlantFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("beyondcraft:cucumber_plant", FeatureUtils.m_206488_("beyondcraft:cucumber_plant", feature, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BeyondcraftModBlocks.CUCUMBER_PLANT.get().m_49966_())), List.of(), 6)),
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(2)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return feature;
 	}
 

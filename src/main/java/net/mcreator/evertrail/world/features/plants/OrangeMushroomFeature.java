@@ -47,10 +47,10 @@ public class OrangeMushroomFeature extends RandomPatchFeature {
 		// empty list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondcraft:orange_mushroom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BeyondcraftModBlocks.ORANGE_MUSHROOM.get().m_49966_())), List.of(), 19));
-		// The modifiers run in list order. The rarity filter with 32 comes first, then square
-		// spread, then the shared placement constant, and finally a count of 6.
+		// The modifiers run in list order. The rarity filter with 32 comes first, then a count
+		// of 6, then square spread, and finally the shared placement constant.
 		PLACED_FEATURE = PlacementUtils.m_206509_("beyondcraft:orange_mushroom", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(6)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -28,7 +28,7 @@ public class PassionFlowerFeature extends RandomPatchFeature {
 		PassionFlowerFeature feature = new PassionFlowerFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("beyondcraft:passion_flower", FeatureUtils.m_206488_("beyondcraft:passion_flower", feature, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BeyondcraftModBlocks.PASSION_FLOWER.get().m_49966_())), List.of(), 12)),
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(5)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return feature;
 	}
 

@@ -28,7 +28,7 @@ public class PinkFlowerFeature extends RandomPatchFeature {
 		PinkFlowerFeature feature = new PinkFlowerFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("beyondcraft:pink_flower", FeatureUtils.m_206488_("beyondcraft:pink_flower", feature, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BeyondcraftModBlocks.PINK_FLOWER.get().m_49966_())), List.of(), 10)),
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(4)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return feature;
 	}
 
