@@ -27,10 +27,10 @@ public class BeyondcraftModTrades {
 			// Keys 1–5 are villager levels, so the helmet is sold only at level 5 and the other
 			// pieces at level 1. The listing gives price, result, max uses 10, 5 xp and a 0.05
 			// price multiplier; for example, 4 emeralds buys one helmet.
-			trades.get(5).add(new BasicItemListing((new ItemStack(Items.f_42616_, (int) (4))), (new ItemStack(BeyondcraftModItems.EMERALD_A_ARMOR_HELMET.get())), (int) 10, (int) 5, (float) 0.05f));
-			trades.get(1).add(new BasicItemListing((new ItemStack(Items.f_42616_, (int) (8))), (new ItemStack(BeyondcraftModItems.EMERALD_A_ARMOR_CHESTPLATE.get())), (int) 10, (int) 5, (float) 0.05f));
-			trades.get(1).add(new BasicItemListing((new ItemStack(Items.f_42616_, (int) (7))), (new ItemStack(BeyondcraftModItems.EMERALD_A_ARMOR_LEGGINGS.get())), (int) 10, (int) 5, (float) 0.05f));
-			trades.get(1).add(new BasicItemListing((new ItemStack(Items.f_42616_, (int) (4))), (new ItemStack(BeyondcraftModItems.EMERALD_A_ARMOR_BOOTS.get())), (int) 10, (int) 5, (float) 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(BeyondcraftModItems.EMERALD_A_ARMOR_HELMET.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(BeyondcraftModItems.EMERALD_A_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(BeyondcraftModItems.EMERALD_A_ARMOR_LEGGINGS.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(BeyondcraftModItems.EMERALD_A_ARMOR_BOOTS.get()), 10, 5, 0.05f));
 		}
 	}
 }
