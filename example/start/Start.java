@@ -235,8 +235,8 @@ public class Start {
 
 	/** Presses and releases a key on the client's keyboard. */
 	public static void pressKey(int key) {
-		Minecraft.m_91087_().f_91068_.m_90893_(0L, key, 0, 1, 0);
-		Minecraft.m_91087_().f_91068_.m_90893_(0L, key, 0, 0, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0L, key, 0, GLFW.GLFW_PRESS, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0L, key, 0, GLFW.GLFW_RELEASE, 0);
 	}
 
 	public static void backpack() {

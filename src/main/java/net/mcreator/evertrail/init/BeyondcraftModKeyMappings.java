@@ -45,9 +45,9 @@ public class BeyondcraftModKeyMappings {
 			// presses are ignored.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// The check goes against the current bound key, not GLFW_KEY_B, so rebinding is
-				// respected. Action 1 is GLFW_PRESS, so a held key repeating does not fire again,
+				// respected. Only GLFW_PRESS counts, so a held key repeating does not fire again,
 				// and release does nothing.
-				if (event.getKey() == BFOR_BACKPACK.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == BFOR_BACKPACK.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server receives the message, and the same action also runs locally right
 					// after with the client player. Both sides act on one press, and the 0, 0
 					// arguments are passed unchanged to each.

@@ -3,6 +3,8 @@ package net.mcreator.evertrail.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.evertrail.world.inventory.BackpackGUIMenu;
@@ -59,9 +61,8 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It is handled here and returns true, so it never
-		// reaches the superclass handler.
-		if (key == 256) {
+		// Escape is handled here and returns true, so it never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
