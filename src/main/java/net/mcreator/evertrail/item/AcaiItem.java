@@ -28,7 +28,7 @@ public class AcaiItem extends Item {
 	 * Returns 0 for every block state, the dig speed used for all blocks.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 }

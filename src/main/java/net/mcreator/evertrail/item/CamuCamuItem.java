@@ -28,7 +28,7 @@ public class CamuCamuItem extends Item {
 	 * Dig speed is 0 for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 }
