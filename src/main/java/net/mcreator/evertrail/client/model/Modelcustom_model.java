@@ -103,7 +103,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// Both legs use the same periodic value of limbSwing, scaled by limbSwingAmount. The left
 		// leg is negated so the legs swing in opposite directions. When limbSwingAmount is 0 both
 		// legs stay straight.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

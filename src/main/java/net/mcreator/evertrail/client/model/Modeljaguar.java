@@ -126,9 +126,9 @@ public class Modeljaguar<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Right legs use +cos and left legs -cos of limbSwing, so at limbSwingAmount 1 and
 		// limbSwing 0 the right legs tilt +1 radian and the left ones -1.
-		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -89,6 +89,6 @@ public class Modelmeerkat<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Legs swing by cos(limbSwing) times limbSwingAmount; when limbSwingAmount is 0 they stay
 		// still.
-		this.legs.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.legs.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -129,12 +129,12 @@ public class Modelscorpion<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Right and left legs swing in opposite phase while walking
-		this.rightleg3.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.rightleg2.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.rightleg.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leftleg.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leftleg3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leftleg2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.rightleg3.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightleg2.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightleg.f_104205_ = 1.7453F + Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg3.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg2.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
