@@ -37,7 +37,7 @@ public class LargeIcicleBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 1.5f).m_60911_(0.89f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state stands upright on Y, so a block created without placement context is
 		// vertical.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -99,8 +99,7 @@ public class LargeIcicleBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis comes from the clicked face, so clicking a wall places the icicle lying
 		// sideways along it.
-		Direction.Axis axis = context.m_43719_().m_122434_();
-		return this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**

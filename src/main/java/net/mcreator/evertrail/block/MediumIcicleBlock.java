@@ -36,7 +36,7 @@ public class MediumIcicleBlock extends Block {
 		// These are the same properties as the large icicle, so the two break and sound alike.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 1.5f).m_60911_(0.89f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state stands upright on Y, matching the large icicle.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -94,8 +94,7 @@ public class MediumIcicleBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis is taken from the clicked face.
-		Direction.Axis axis = context.m_43719_().m_122434_();
-		return this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override

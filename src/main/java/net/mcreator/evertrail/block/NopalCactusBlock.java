@@ -40,7 +40,7 @@ public class NopalCactusBlock extends Block {
 		// The final lambda answers false for every state and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76277_).m_60918_(SoundType.f_56753_).m_60913_(0.4f, 4f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north. FACING only holds horizontal directions.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class RopeBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.4f, 4f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north. The facing only changes rotation and mirroring, not the
 		// collision shape.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

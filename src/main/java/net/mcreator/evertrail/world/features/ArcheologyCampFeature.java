@@ -78,7 +78,7 @@ public class ArcheologyCampFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the top ocean-floor block, and spawnTo adds no height back, so the
 				// template's bottom layer replaces that block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror.values()[nextInt(2)] and Rotation.values()[nextInt(3)] never pick the
 				// last constant of either enum. The flag 2 is passed on to each block update.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

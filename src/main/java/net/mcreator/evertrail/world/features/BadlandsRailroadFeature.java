@@ -79,7 +79,7 @@ public class BadlandsRailroadFeature extends Feature<NoneFeatureConfiguration> {
 				// template's base on the top ocean-floor height itself, one block higher than the
 				// archeology camp.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// The mirror and rotation choices leave out the last constant of each enum. This
 				// template uses a different ignore processor from the archeology camp and camu
 				// camu bush.

@@ -74,7 +74,7 @@ public class GoldPileFeature extends Feature<NoneFeatureConfiguration> {
 				// Together with the +1 in spawnTo, this leaves the template's base at the
 				// ocean-floor height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// Mirror and rotation are drawn from the first two and first three constants only.
 				// The same ignore processor as the railroad is used.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

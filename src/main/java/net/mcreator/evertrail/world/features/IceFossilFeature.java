@@ -77,7 +77,7 @@ public class IceFossilFeature extends Feature<NoneFeatureConfiguration> {
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 				// The -1 sets the base one block below the chosen height, so the lowest possible
 				// base is minY+7.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// The mirror and rotation picks leave out the last constant of each enum.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;

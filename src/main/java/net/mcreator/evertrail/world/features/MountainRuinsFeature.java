@@ -79,7 +79,7 @@ public class MountainRuinsFeature extends Feature<NoneFeatureConfiguration> {
 
 		// Passes when the roll is 1..2000 out of 1,000,000, so about 0.2% of calls try to place
 		// anything.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 2000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			// nextInt(1) always returns 0, so count is always 1, but it still consumes a random
 			// value.
 			int count = context.m_159776_().nextInt(1) + 1;
@@ -92,7 +92,7 @@ public class MountainRuinsFeature extends Feature<NoneFeatureConfiguration> {
 				// usually buried.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror index 0..1 and rotation index 0..2 leave the last enum entry unreachable
 				// in each case.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -75,7 +75,7 @@ public class MushroomVillageFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 
 		// A roll of 1..6000 out of 1,000,000 succeeds, so about 0.6% of calls attempt placement.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 6000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
 			// nextInt(1) is always 0, so count is 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
@@ -85,7 +85,7 @@ public class MushroomVillageFeature extends Feature<NoneFeatureConfiguration> {
 				// layer sits level with the surface.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) -1;
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only two mirror values and three rotations can be drawn, because nextInt's bound
 				// is exclusive.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -57,7 +57,7 @@ public class QuickSandSpawnFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + random.nextInt(16);
 				int k = context.m_159777_().m_123343_() + random.nextInt(16);
 				int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i, j + 0, k);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random, 2))
 					anyPlaced = true;
 			}

@@ -74,7 +74,7 @@ public class RancherOutpostFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 
 		// Only rolls of 1..1000 out of 1,000,000 pass, so about 0.1% of calls place anything.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// count is always 1, because nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
@@ -84,7 +84,7 @@ public class RancherOutpostFeature extends Feature<NoneFeatureConfiguration> {
 				// value itself.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// Unlike the other features, this one uses ignore processor f_74048_. Changing it
 				// changes which template blocks are skipped.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

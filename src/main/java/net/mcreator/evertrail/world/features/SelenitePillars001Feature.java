@@ -75,7 +75,7 @@ public class SelenitePillars001Feature extends Feature<NoneFeatureConfiguration>
 		boolean anyPlaced = false;
 
 		// Attempt to generate in multiple locations within chunk
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 20000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
 			// nextInt(2) + 1 gives 1 or 2 attempts, each at its own random column in the 16x16
 			// area.
 			int count = context.m_159776_().nextInt(2) + 1;
@@ -87,7 +87,7 @@ public class SelenitePillars001Feature extends Feature<NoneFeatureConfiguration>
 				// -64 and floor 30, that is y in -56..30, which suits placement underground.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror index 0..1 and rotation index 0..2, so the final enum value is never
 				// chosen.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

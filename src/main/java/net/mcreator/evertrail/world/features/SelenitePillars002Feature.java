@@ -75,7 +75,7 @@ public class SelenitePillars002Feature extends Feature<NoneFeatureConfiguration>
 		boolean anyPlaced = false;
 
 		// Attempt to generate in multiple locations within chunk
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 20000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
 			// Makes either 1 or 2 placement attempts per successful roll.
 			int count = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < count; a++) {
@@ -86,7 +86,7 @@ public class SelenitePillars002Feature extends Feature<NoneFeatureConfiguration>
 				// at least one above the lower bound.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

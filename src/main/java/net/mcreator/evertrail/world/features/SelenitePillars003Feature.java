@@ -85,7 +85,7 @@ public class SelenitePillars003Feature extends Feature<NoneFeatureConfiguration>
 				// min+9 keeps the upper bound above the lower, so the range never inverts on very
 				// low terrain.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirrors and the first three rotations can be drawn, because
 				// of nextInt(2) and nextInt(3).
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

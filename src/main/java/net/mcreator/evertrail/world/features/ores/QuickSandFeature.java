@@ -1,5 +1,7 @@
 package net.mcreator.evertrail.world.features.ores;
 
+import com.mojang.serialization.Codec;
+
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -12,7 +14,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -71,8 +72,7 @@ public class QuickSandFeature extends OreFeature {
 	 * generate_dimensions; otherwise the ore placement from the parent class decides the result.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -84,9 +84,7 @@ public class QuickSandFeature extends OreFeature {
 		 * The unit codec carries no data and always decodes to the single INSTANCE, so this test
 		 * must stay stateless apart from its cached list.
 		 */
-		private static final com.mojang.serialization.Codec<QuickSandFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> {
-			return QuickSandFeatureRuleTest.INSTANCE;
-		});
+		private static final Codec<QuickSandFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<QuickSandFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -1,5 +1,7 @@
 package net.mcreator.evertrail.world.features.ores;
 
+import com.mojang.serialization.Codec;
+
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -12,7 +14,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -69,8 +70,7 @@ public class SelenitePillarFeature extends OreFeature {
 	 * otherwise the parent ore logic runs.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -82,9 +82,7 @@ public class SelenitePillarFeature extends OreFeature {
 		 * Codec.unit keeps no fields, always returning INSTANCE, so any per-instance settings
 		 * would be lost on decoding.
 		 */
-		private static final com.mojang.serialization.Codec<SelenitePillarFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> {
-			return SelenitePillarFeatureRuleTest.INSTANCE;
-		});
+		private static final Codec<SelenitePillarFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<SelenitePillarFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

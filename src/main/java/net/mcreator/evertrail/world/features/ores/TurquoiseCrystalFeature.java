@@ -1,5 +1,7 @@
 package net.mcreator.evertrail.world.features.ores;
 
+import com.mojang.serialization.Codec;
+
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -12,7 +14,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -70,8 +71,7 @@ public class TurquoiseCrystalFeature extends OreFeature {
 	 * to the parent ore logic.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -82,9 +82,7 @@ public class TurquoiseCrystalFeature extends OreFeature {
 		/**
 		 * Codec.unit holds no data and always yields INSTANCE, so this test must remain stateless.
 		 */
-		private static final com.mojang.serialization.Codec<TurquoiseCrystalFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> {
-			return TurquoiseCrystalFeatureRuleTest.INSTANCE;
-		});
+		private static final Codec<TurquoiseCrystalFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<TurquoiseCrystalFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
