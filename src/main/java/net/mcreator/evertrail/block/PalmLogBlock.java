@@ -34,7 +34,7 @@ public class PalmLogBlock extends Block {
 	}
 
 	/**
-	 * This returns 15 for every state, unlike the other blocks in this package, which return 0.
+	 * This returns 15 for every state.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -108,8 +108,8 @@ public class BeyondcraftModFeatures {
 	public static final RegistryObject<Feature<?>> MEDIUM_ICICLE = register("medium_icicle", MediumIcicleFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MediumIcicleFeature.GENERATE_BIOMES, MediumIcicleFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> LARGE_ICICLE = register("large_icicle", LargeIcicleFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LargeIcicleFeature.GENERATE_BIOMES, LargeIcicleFeature::placedFeature));
 	/**
-	 * UNDERGROUND_STRUCTURES runs after UNDERGROUND_ORES, so these structures can cut through
-	 * blobs placed by the ore-stage features.
+	 * UNDERGROUND_STRUCTURES runs before UNDERGROUND_ORES, so ore-stage blobs can later be placed
+	 * through these structures.
 	 */
 	public static final RegistryObject<Feature<?>> ICE_FOSSIL = register("ice_fossil", IceFossilFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, IceFossilFeature.GENERATE_BIOMES, IceFossilFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> MOUNTAIN_RUINS = register("mountain_ruins", MountainRuinsFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, MountainRuinsFeature.GENERATE_BIOMES, MountainRuinsFeature::placedFeature));

@@ -41,8 +41,7 @@ public class BeyondcraftModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// The key is handled only while Minecraft.m_91087_().f_91080_ is null. Otherwise
-			// presses are ignored.
+			// The key is handled only while no screen is open. Otherwise presses are ignored.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// The check goes against the current bound key, not GLFW_KEY_B, so rebinding is
 				// respected. Only GLFW_PRESS counts, so a held key repeating does not fire again,

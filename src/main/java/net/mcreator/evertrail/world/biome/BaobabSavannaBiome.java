@@ -62,8 +62,8 @@ public class BaobabSavannaBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("beyondcraft:seagrass_baobab_savanna", AquaticFeatures.f_194925_,
 						AquaticPlacements.m_195233_(1)));
-		// Flowers try 2 times per chunk, but RarityFilter(32) lets a chunk through only about once
-		// in 32, so flowers are sparse.
+		// Flowers try 2 times per chunk, and RarityFilter(32) keeps each try only about once in
+		// 32, so flowers are sparse.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("beyondcraft:flower_baobab_savanna", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),

@@ -20,8 +20,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class IcyCaveBiome {
 	/**
-	 * Every range here is wider than in the frailstone and selenite caves, so this cave claims
-	 * more of the underground climate space.
+	 * The continentalness, erosion and weirdness ranges here are wider than in the frailstone and
+	 * selenite caves, so this cave claims more of the underground climate space.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT_UNDERGROUND = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f, 1f), Climate.Parameter.m_186822_(-1f, 1f), Climate.Parameter.m_186822_(-2.29f, 3.31f), Climate.Parameter.m_186822_(-2f, 3.6f), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-3.402227f, 2.197773f), 0L);
 

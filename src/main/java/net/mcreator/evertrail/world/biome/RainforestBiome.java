@@ -34,8 +34,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class RainforestBiome {
 	/**
-	 * The fifth axis is a single point at zero rather than a range, so the biome is matched only
-	 * at that exact value on that axis.
+	 * The fifth axis is a single point at zero rather than a range, so any other value on that
+	 * axis adds to the biome's distance when the nearest biome is picked.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.023809524f, 0.6904762f), Climate.Parameter.m_186822_(0.042857144f, 0.75714284f), Climate.Parameter.m_186822_(0.16285715f, 0.87714285f), Climate.Parameter.m_186822_(0.54285717f, 1.2571429f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.92704415f, -0.21275847f), 0L);
 
@@ -49,8 +49,7 @@ public class RainforestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("beyondcraft:grass_rainforest", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 7), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Seagrass uses the shared aquatic placement with a count of 1.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("beyondcraft:seagrass_rainforest", AquaticFeatures.f_194925_, AquaticPlacements.m_195233_(1)));
-		// Five tries are made, but the rarity filter of 32 keeps a spread on only about 1 chunk in
-		// 32.
+		// Five tries are made, and the rarity filter of 32 keeps each one only about 1 time in 32.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("beyondcraft:flower_rainforest", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Same 5 count and 1-in-32 rarity as the flowers, so brown mushrooms are just as sparse.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("beyondcraft:brown_mushroom_rainforest", VegetationFeatures.f_195176_, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));

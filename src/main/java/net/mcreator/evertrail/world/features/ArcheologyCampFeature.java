@@ -75,8 +75,8 @@ public class ArcheologyCampFeature extends Feature<NoneFeatureConfiguration> {
 			for(int a0 = 0; a0 < count; a0++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// One below the top ocean-floor block, and spawnTo adds no height back, so the
-				// template's bottom layer replaces that block.
+				// One below the ocean-floor height, which is the top block itself. spawnTo adds no
+				// height back, so the template's bottom layer replaces that block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror.values()[nextInt(2)] and Rotation.values()[nextInt(3)] never pick the

@@ -63,7 +63,7 @@ public class GoldPileFeature extends Feature<NoneFeatureConfiguration> {
 		// If the template cannot be found, the call returns false and nothing is placed.
 		if(template == null)
 			return false;
-		// 600 of the million roll values pass, a 0.06% chance, a little above the railroad's
+		// 600 of the million roll values pass, a 0.06% chance, a little below the railroad's
 		// 900-in-a-million odds for the same biomes.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 600) {
 			// nextInt(1) always yields 0, so each passing call makes one placement.

@@ -68,8 +68,7 @@ public class IceFossilFeature extends Feature<NoneFeatureConfiguration> {
 			for(int a0 = 0; a0 < count; a0++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// Unlike the other features, there is no -1 here, because the height is chosen
-				// again on the next line.
+				// There is no -1 here, because the height is chosen again on the next line.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The height is a random value between minY+8 and the surface height, with the
 				// upper bound raised to at least minY+9 so the range is never empty. With minY -64

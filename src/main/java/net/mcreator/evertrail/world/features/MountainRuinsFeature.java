@@ -87,8 +87,8 @@ public class MountainRuinsFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// Picks a random height between 8 and max(surface, 9) blocks above the world
-				// bottom. With bottom -64 and surface 70, that is y in -56..70, so the ruin is
+				// Picks a random height between bottom + 8 and max(surface, bottom + 9). With
+				// bottom -64 and surface 70, that is y in -56..70, so the ruin is
 				// usually buried.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 

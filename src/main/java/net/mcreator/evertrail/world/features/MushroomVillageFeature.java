@@ -81,8 +81,8 @@ public class MushroomVillageFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// One block below the top solid-or-fluid-floor block, so the template's bottom
-				// layer sits level with the surface.
+				// One below the ocean-floor height, the top floor block itself, so the template's
+				// bottom layer replaces the surface block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) -1;
 
 				BlockPos spawnTo = new BlockPos(i, j, k);

@@ -85,8 +85,8 @@ public class RancherOutpostFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 
 				BlockPos spawnTo = new BlockPos(i, j + 1, k);
-				// Unlike the other features, this one uses ignore processor f_74048_. Changing it
-				// changes which template blocks are skipped.
+				// Like the gold pile, railroad and bushes, this one uses ignore processor f_74048_.
+				// Changing it changes which template blocks are skipped.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),

@@ -25,8 +25,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the selenite_pillars003 template at random surface spots, only in the dimensions listed
- * in generate_dimensions.
+ * Places the selenite_pillars003 template at random heights from the world bottom + 8 up to the
+ * surface, only in the dimensions listed in generate_dimensions.
  */
 public class SelenitePillars003Feature extends Feature<NoneFeatureConfiguration> {
 	public static SelenitePillars003Feature FEATURE = null;

@@ -46,7 +46,7 @@ public class SmallIcicleFeature extends OreFeature {
 		// Size 14 with the default state of SMALL_ICICLE; the id "beyondcraft:small_icicle" is
 		// shared by configured and placed forms.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondcraft:small_icicle", FEATURE, new OreConfiguration(SmallIcicleFeatureRuleTest.INSTANCE, BeyondcraftModBlocks.SMALL_ICICLE.get().m_49966_(), 14));
-		// Count 25 per chunk, the highest of these features, spread in the chunk square with
+		// Count 25 per chunk, as for the other icicles, spread in the chunk square with
 		// heights bounded by -64 and 70.
 		PLACED_FEATURE = PlacementUtils.m_206509_("beyondcraft:small_icicle", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(70))));
 		return FEATURE;
