@@ -10,7 +10,7 @@ import net.minecraft.world.item.UseAnim;
 public class AcaiJuiceItem extends Item {
 	public AcaiJuiceItem() {
 		super(new Item.Properties().m_41491_(BeyondcraftModTabs.TAB_EVERTRAIL_VEGETATION).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BacabaItem extends Item {
 	public BacabaItem() {
 		super(new Item.Properties().m_41491_(BeyondcraftModTabs.TAB_EVERTRAIL_VEGETATION).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.5f).m_38767_()));
 	}
 
 	/**

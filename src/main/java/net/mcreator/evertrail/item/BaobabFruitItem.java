@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BaobabFruitItem extends Item {
 	public BaobabFruitItem() {
 		super(new Item.Properties().m_41491_(BeyondcraftModTabs.TAB_EVERTRAIL_VEGETATION).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1f).m_38767_()));
 	}
 
 	/**

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CookedChevonItem extends Item {
 	public CookedChevonItem() {
 		super(new Item.Properties().m_41491_(BeyondcraftModTabs.TAB_EVERTRAIL_VEGETATION).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38757_().m_38767_()));
 	}
 
 	/**

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Rarity;
 public class CucumberItem extends Item {
 	public CucumberItem() {
 		super(new Item.Properties().m_41491_(BeyondcraftModTabs.TAB_EVERTRAIL_VEGETATION).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

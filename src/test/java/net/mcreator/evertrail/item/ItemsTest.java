@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -115,7 +116,7 @@ class ItemsTest {
 		List<String> edible = new ArrayList<>(modItems().stream().filter(Item::m_41472_).map(ItemsTest::name).toList());
 		for (String food : foods) {
 			String[] f = food.split(" ");
-			Item item = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(Start.MODID, f[0]));
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(Start.MODID, f[0]));
 			assertTrue(edible.remove(f[0]), f[0]);
 			assertEquals(Integer.parseInt(f[1]), item.m_41473_().m_38744_(), f[0]);
 			assertEquals(Float.parseFloat(f[2]), item.m_41473_().m_38745_(), f[0]);

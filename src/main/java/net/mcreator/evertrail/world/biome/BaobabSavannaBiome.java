@@ -68,7 +68,7 @@ public class BaobabSavannaBiome {
 				PlacementUtils.m_206509_("beyondcraft:flower_baobab_savanna", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-								BiomeFilter.m_191561_()))); 
+								BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("beyondcraft:patch_sugar_cane_baobab_savanna",
@@ -102,11 +102,6 @@ public class BaobabSavannaBiome {
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 
-
-
-
-
-
 		// These shared default feature sets are added after the custom ones, so they come later in
 		// the same decoration steps.
 		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
@@ -133,18 +128,7 @@ public class BaobabSavannaBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_.m_7981_(BeyondcraftModBiomes.BAOBAB_SAVANNA.get())),
-				BiomeDictionary.Type.SAVANNA
-
-
-
-
-
-
-
-
-
-
-		);
+				BiomeDictionary.Type.SAVANNA);
 	}
 
 }

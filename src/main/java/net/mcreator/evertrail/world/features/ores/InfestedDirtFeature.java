@@ -92,12 +92,11 @@ public class InfestedDirtFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		/**
-		 * A block matches when it is one of the listed blocks. The list holds two entries twice,
-		 * which does not change the result of contains.
+		 * A block matches when it is one of the listed blocks.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50440_, Blocks.f_50493_);
+				base_blocks = List.of(Blocks.f_50493_, Blocks.f_50440_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
