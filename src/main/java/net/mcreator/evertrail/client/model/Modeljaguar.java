@@ -63,8 +63,8 @@ public class Modeljaguar<T extends Entity> extends EntityModel<T> {
 		// it moves with the tail.
 		tail.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(11.0F, -17.0F, -25.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.5672F, 0.0F));
 
-		// Head is turned by pi about x and z, so its positive y and z cube offsets end up above
-		// and in front of the body; the zero-depth 3 by 1 cubes are flat planes.
+		// Head is turned by pi about x and z, which flips x and z but not y, so its positive z
+		// cube offsets end up in front of the body; the zero-depth 3 by 1 cubes are flat planes.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(45, 41).m_171488_(-5.0F, -26.0F, 16.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 13).m_171488_(-3.0F, -21.0F, 26.0F, 6.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-6.0F, -20.0F, 29.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
