@@ -46,8 +46,8 @@ public class TurquoiseCrystalFeature extends OreFeature {
 		// "beyondcraft:turquoise_crystal".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beyondcraft:turquoise_crystal", FEATURE, new OreConfiguration(TurquoiseCrystalFeatureRuleTest.INSTANCE, BeyondcraftModBlocks.TURQUOISE_CRYSTAL.get().m_49966_(), 5));
 		// Count 5 per chunk in the chunk square, heights bounded by -64 and 64; the height
-		// placement call here is m_191680_, as for infested dirt, unlike the m_191692_ of the other ores,
-		// so the two are not interchangeable without changing the height spread.
+		// placement call here is m_191680_, as for infested dirt, unlike the m_191692_ of the
+		// other ores, so the two are not interchangeable without changing the height spread.
 		PLACED_FEATURE = PlacementUtils.m_206509_("beyondcraft:turquoise_crystal", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64))));
 		return FEATURE;
 	}
